@@ -1,0 +1,53 @@
+package app.ads2;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public final class AdIdSignal implements LifecycleObserver {
+   public final AdIdClient adIdClient;
+   public final Context context;
+   public final ScheduledExecutorService scheduler;
+   public final Executor executor;
+   public final boolean primaryFlag;
+   public final boolean secondaryFlag;
+
+   @Override
+   public final concurrent.AdFuture getAdIdSignal() {
+      BooleanFlag enabledFlag = Flags.AD_ID_IN_QUERY;
+      core.FlagStore store = core.FlagStore.INSTANCE;
+      if ((Boolean) store.registry.get(enabledFlag)) {
+         Context context = this.context;
+         PendingResult result = new PendingResult();
+         sdkinfo.ClientUtil clientUtil = core.ClientRegistry.INSTANCE.util;
+         int status = availability.ServicesAvailability.INSTANCE.check(context, 12451000);
+         if (status == 0 || status == 2) {
+            AdExecutors.DEFAULT.execute(new AdIdFetchTask(context, result));
+         }
+         TransformedFuture transformed = FutureOps.transform(ChainedFuture.wrap(result), new IndexedFunction(1, this), this.executor);
+         LongFlag timeoutFlag = Flags.AD_ID_TIMEOUT_MS;
+         long timeoutMs = (Long) store.registry.get(timeoutFlag);
+         ScheduledExecutorService scheduler = this.scheduler;
+         return FutureOps.catching((ChainedFuture) FutureOps.withTimeout(transformed, timeoutMs, TimeUnit.MILLISECONDS, scheduler), Throwable.class, new IndexedFallback(1, this),
+                 this.executor);
+      }
+      Exception e = new Exception("Did not ad Ad ID into query param.");
+      return new FailedFuture(e);
+   }
+
+   public AdIdSignal(AdIdClient adIdClient, Context context, ScheduledExecutorService scheduler, AdExecutor executor, int mode, boolean primaryFlag, boolean secondaryFlag) {
+      this.adIdClient = adIdClient;
+      this.context = context;
+      this.scheduler = scheduler;
+      this.executor = executor;
+      this.primaryFlag = primaryFlag;
+      this.secondaryFlag = secondaryFlag;
+   }
+
+   @Override
+   public final int getVersion() {
+      return 40;
+   }
+}

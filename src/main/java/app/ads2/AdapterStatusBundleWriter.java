@@ -1,0 +1,25 @@
+package app.ads2;
+
+import android.os.Bundle;
+
+public final class AdapterStatusBundleWriter implements BundleWriter {
+    public final String rtb;
+    public final Bundle adapterStatus;
+
+    public AdapterStatusBundleWriter(String str, Bundle bundle) {
+        rtb = str;
+        adapterStatus = bundle;
+    }
+
+    /**
+     * obj must be a Bundle. rtb is always written; adapter status only when it has entries.
+     */
+    @Override
+    public final void fill(Object obj) {
+        Bundle bundle = (Bundle) obj;
+        bundle.putString("rtb", rtb);
+        if (!adapterStatus.isEmpty()) {
+            bundle.putBundle("adapter_initialization_status", adapterStatus);
+        }
+    }
+}

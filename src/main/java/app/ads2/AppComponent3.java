@@ -1,0 +1,510 @@
+package app.ads2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+import client.ClientOptions;
+import client.ClientProviders;
+import common.CursorProviders;
+import config.AppConfig;
+import crypto.CryptoDefaults;
+import defaults.BaseProviders;
+import defaults.DeviceProviders;
+import graph.DiagnosticsProviders;
+import graph.SettingsProviders;
+import keys.KeyStoreFactory;
+import pipeline.PipelineInput;
+import pipeline.PipelineStage;
+import pipeline.PipelineStages;
+import runtime.CoordinatorFactory;
+import runtime.EventsFactory;
+import runtime.JobFactory;
+import runtime.LogFactory;
+import runtime.Service;
+import runtime.ServiceFactory;
+import runtime.TracerFactory;
+import support.Checks;
+import support.PoolProviders;
+import support.VersionProviders;
+import threads.ExecutorProviders;
+
+public final class AppComponent3
+        extends ComponentBase {
+    public final AppComponent3 component = this;
+    public final ComponentModule module;
+    public final Provider3 executorProvider;
+    public final Provider3 baseExecutorProvider;
+    public final Provider3 scheduledExecutorProvider;
+    public final Provider3 poolProvider;
+    public final Provider3 configProvider;
+    public final ScopeHolder scopeHolder;
+    public final Provider3 rawProvider;
+    public final Provider3 storeProvider;
+    public final StateHolder stateHolder;
+    public final Provider3 cacheProvider;
+    public final Provider3 idProvider;
+    public final Provider3 keyProvider;
+    public final Provider3 parserProvider;
+    public final Provider3 loaderProvider;
+    public final Provider3 pipelineProvider;
+    public final Provider3 sessionProvider;
+    public final Provider3 dispatchProvider;
+    public final Provider3 eventsProvider;
+    public final Provider3 tokenProvider;
+    public final Provider3 requestProvider;
+    public final Provider3 flagProvider;
+    public final Provider3 modeProvider;
+    public final Provider3 contextProvider;
+    public final Provider3 timeoutProvider;
+    public final Provider3 networkProvider;
+    public final Provider3 authProvider;
+    public final Provider3 diskProvider;
+    public final LockHolder lockHolder;
+    public final Provider3 repositoryProvider;
+    public final Provider3 cryptoProvider;
+    public final Provider3 broadcastProvider;
+    public final Provider3 dispatcherProvider;
+    public final Provider3 sessionStoreProvider;
+    public final Provider3 handlerProvider;
+    public final Provider3 handlerThreadProvider;
+    public final InstanceProvider lazyRef;
+    public final Provider3 pathProvider;
+    public final Provider3 directoryProvider;
+    public final Registry registry;
+    public final Provider3 storageProvider;
+    public final Provider3 workProvider;
+    public final Provider3 jobProvider;
+    public final Provider3 workerProvider;
+    public final Provider3 engineProvider;
+    public final Provider3 taskProvider;
+    public final Provider3 tracerProvider;
+    public final Provider3 logProvider;
+    public final Provider3 coordinatorProvider;
+    public final Provider3 serviceProvider;
+    public final Provider3 diagnosticsProvider;
+    public final Provider3 keyStoreProvider;
+    public final Provider3 fallbackProvider;
+    public final ExecutorWrapper executorWrapper;
+    public final Provider3 optionsProvider;
+    public final ContextHolder contextWrapper;
+    public final Provider3 deviceProvider;
+    public final Provider3 mediaProvider;
+    public final Provider3 clientInfoProvider;
+    public final Provider3 audioProvider;
+    public final Provider3 preferencesProvider;
+    public final Provider3 alarmProvider;
+    public final Provider3 settingsProvider;
+    public final Provider3 localeProvider;
+    public final Provider3 locationProvider;
+    public final BridgeHolder bridgeHolder;
+    public final Provider3 featureProvider;
+    public final Provider3 batchProvider;
+    public final TimerHolder timerHolder;
+    public final QueueHolder queueHolder;
+    public final Provider3 eventProvider;
+    public final AppHolder appHolder;
+    public final LifecycleHolder lifecycleHolder;
+    public final FactoryHolder factoryHolder;
+    public final Provider3 keyManagerProvider;
+    public final HistoryHolder historyHolder;
+    public final Provider3 versionProvider;
+    public final Provider3 tagProvider;
+    public final Provider3 throttleProvider;
+    public final Provider3 cursorProvider;
+    public final Provider3 retryProvider;
+
+    public AppComponent3(ComponentModule module, ClientOptions options) {
+        this.module = module;
+        this.executorProvider = ScopedProviders.scoped(ExecutorProviders.EXECUTOR);
+        this.baseExecutorProvider = ScopedProviders.scoped(BaseProviders.EXECUTOR);
+        this.scheduledExecutorProvider = ScopedProviders.scoped(new WrappingFactory(baseExecutorProvider, 16));
+        this.poolProvider = ScopedProviders.scoped(PoolProviders.POOL);
+        this.configProvider = ScopedProviders.scoped(new ConfigFactory(2));
+        this.scopeHolder = new ScopeHolder(module);
+        ScopeSource scopeSource = new ScopeSource(scopeHolder);
+        this.rawProvider = ScopedProviders.scoped(BaseProviders.RAW);
+        this.storeProvider = ScopedProviders.scoped(new CombinedFactory(scopeSource, rawProvider, 3, 0));
+        this.stateHolder = new StateHolder(module);
+        this.cacheProvider = ScopedProviders.scoped(new CacheFactory(storeProvider, 0));
+        CryptoSetting cryptoSetting = CryptoDefaults.SETTING;
+        this.idProvider = ScopedProviders.scoped(new IdFactory(8, 0));
+        ModuleBinding moduleBinding = new ModuleBinding(module);
+        this.keyProvider = ScopedProviders.scoped(new KeyFactory(0, 0));
+        this.parserProvider = ScopedProviders.scoped(new ParserFactory(0, module));
+        this.loaderProvider = OnceProviders.of(new IndexedFactory(1, parserProvider));
+        PipelineInput pipelineInput = new PipelineInput(scopeHolder, stateHolder);
+        PipelineStage pipelineStage = PipelineStages.DEFAULT;
+        this.pipelineProvider = ScopedProviders.scoped(new PipelineFactory(loaderProvider, pipelineInput, pipelineStage, scopeHolder));
+        this.sessionProvider = ScopedProviders.scoped(new SessionFactory(keyProvider, pipelineProvider, 3));
+        this.dispatchProvider = ScopedProviders.scoped(ClientProviders.DISPATCH);
+        this.eventsProvider = ScopedProviders.scoped(new EventsFactory(dispatchProvider, 1));
+        int defaultSize = SetProvider.DEFAULT_SIZE;
+        List individualProviders = Collections.emptyList();
+        List collectionProviders = new ArrayList<>(1);
+        collectionProviders.add(eventsProvider);
+        SetProvider eventSet = new SetProvider(individualProviders, collectionProviders);
+        EventSetSource eventSetSource = new EventSetSource(eventSet);
+        this.tokenProvider = ScopedProviders.scoped(new TokenFactory(scopeHolder, stateHolder, rawProvider));
+        this.requestProvider = ScopedProviders.scoped(new RequestFactory(executorProvider, scopeHolder, moduleBinding, storeProvider, scheduledExecutorProvider, sessionProvider, stateHolder, eventSetSource, tokenProvider));
+        this.flagProvider = ScopedProviders.scoped(new FlagFactory(1, 0));
+        this.modeProvider = ScopedProviders.scoped(new FlagFactory(4, 0));
+        this.contextProvider = ScopedProviders.scoped(new CombinedFactory(scopeHolder, stateHolder, 4, 0));
+        this.timeoutProvider = ScopedProviders.scoped(new WrappingFactory(scopeHolder, 12));
+        this.networkProvider = ScopedProviders.scoped(new EventsFactory(13, scopeHolder));
+        this.authProvider = ScopedProviders.scoped(new PairFactory(requestProvider, rawProvider, 1));
+        this.diskProvider = ScopedProviders.scoped(new DiskFactory(scopeHolder, moduleBinding, contextProvider));
+        this.lockHolder = new LockHolder(scopeHolder);
+        this.repositoryProvider = ScopedProviders.scoped(new RepositoryFactory(contextProvider, timeoutProvider, networkProvider, scopeHolder, stateHolder, authProvider, diskProvider, lockHolder));
+        ModuleDependency moduleDependency = new ModuleDependency(module);
+        this.cryptoProvider = ScopedProviders.scoped(new CryptoFactory(scopeHolder, tokenProvider, stateHolder, cryptoSetting, 0));
+        this.broadcastProvider = ScopedProviders.scoped(new WrappingFactory(pipelineProvider));
+        this.dispatcherProvider = ScopedProviders.scoped(new DispatcherFactory(scopeHolder, stateHolder, storeProvider, cacheProvider, idProvider, requestProvider, flagProvider, modeProvider, repositoryProvider, moduleDependency, tokenProvider, scopeSource, cryptoProvider, broadcastProvider));
+        this.sessionStoreProvider = ScopedProviders.scoped(new SessionStoreFactory(scopeHolder, stateHolder, scheduledExecutorProvider, configProvider, 2));
+        this.handlerProvider = ScopedProviders.scoped(new HandlerFactory(11, sessionStoreProvider));
+        this.handlerThreadProvider = ScopedProviders.scoped(new WrappingFactory(handlerProvider, 17));
+        this.lazyRef = InstanceProvider.of(this);
+        this.pathProvider = ScopedProviders.scoped(new PathFactory(0, module));
+        this.directoryProvider = ScopedProviders.scoped(new IndexedFactory(pathProvider, 0));
+        this.registry = new Registry(options);
+        this.storageProvider = ScopedProviders.scoped(new StorageFactory(scopeHolder, 6, null));
+        this.workProvider = ScopedProviders.scoped(new WorkFactory(scopeHolder, loaderProvider, tokenProvider));
+        this.jobProvider = ScopedProviders.scoped(new JobFactory(scopeHolder, storageProvider, loaderProvider, broadcastProvider, 1));
+        this.workerProvider = ScopedProviders.scoped(new WorkerFactory(directoryProvider, 10));
+        this.engineProvider = ScopedProviders.scoped(new EngineFactory(scopeHolder, executorProvider, directoryProvider, stateHolder, registry, storageProvider, workProvider, broadcastProvider, jobProvider, workerProvider));
+        this.taskProvider = ScopedProviders.scoped(new TaskRunnerFactory(engineProvider, 0));
+        this.tracerProvider = ScopedProviders.scoped(new TracerFactory(scopeHolder, pipelineProvider));
+        this.logProvider = ScopedProviders.scoped(new LogFactory(scopeHolder, stateHolder));
+        TraceBundle traceBundle = new TraceBundle(scheduledExecutorProvider, tracerProvider, logProvider, pipelineProvider);
+        this.coordinatorProvider = ScopedProviders.scoped(new CoordinatorFactory(lazyRef, scopeHolder, directoryProvider, taskProvider, scheduledExecutorProvider, pipelineProvider, workProvider, stateHolder, traceBundle, workerProvider, tracerProvider, logProvider));
+        this.serviceProvider = ScopedProviders.scoped(new ServiceFactory(pipelineProvider));
+        this.diagnosticsProvider = ScopedProviders.scoped(DiagnosticsProviders.DIAGNOSTICS);
+        this.keyStoreProvider = ScopedProviders.scoped(new KeyStoreFactory(scopeHolder));
+        this.fallbackProvider = ScopedProviders.scoped(new ConfigFactory(0));
+        this.executorWrapper = new ExecutorWrapper(fallbackProvider);
+        this.optionsProvider = ScopedProviders.scoped(new IndexedFactory(12, configProvider));
+        this.contextWrapper = new ContextHolder(fallbackProvider);
+        this.deviceProvider = ScopedProviders.scoped(DeviceProviders.DEVICE);
+        MediaSource mediaSource = new MediaSource(scopeHolder);
+        this.mediaProvider = ScopedProviders.scoped(new CombinedFactory(mediaSource, configProvider, 6, 0));
+        this.clientInfoProvider = ScopedProviders.scoped(DeviceProviders.CLIENT_INFO);
+        AudioSource audioSource = new AudioSource(scopeHolder);
+        this.audioProvider = ScopedProviders.scoped(new PairFactory(audioSource, configProvider, 4));
+        this.preferencesProvider = ScopedProviders.scoped(new WrappingFactory(configProvider, 13));
+        this.alarmProvider = ScopedProviders.scoped(new IdFactory(1, 0));
+        this.settingsProvider = ScopedProviders.scoped(SettingsProviders.SETTINGS);
+        this.localeProvider = ScopedProviders.scoped(new LocaleFactory(0, module));
+        LocationSource locationSource = new LocationSource(scopeHolder);
+        this.locationProvider = ScopedProviders.scoped(new LocationFactory(locationSource, configProvider, 4, 0));
+        this.bridgeHolder = new BridgeHolder(scopeHolder);
+        this.featureProvider = ScopedProviders.scoped(Checks.FEATURES);
+        this.batchProvider = ScopedProviders.scoped(new BatchFactory(storeProvider, 0));
+        new IdFactory(2, 0);
+        this.timerHolder = new TimerHolder(lazyRef);
+        this.queueHolder = new QueueHolder(scopeHolder, tokenProvider);
+        this.eventProvider = ScopedProviders.scoped(Checks.EVENTS);
+        this.appHolder = new AppHolder(this);
+        this.lifecycleHolder = new LifecycleHolder(this);
+        this.factoryHolder = new FactoryHolder(0, 0);
+        this.keyManagerProvider = ScopedProviders.scoped(new KeyManagerSource(scopeHolder, stateHolder, tokenProvider));
+        new HolderFactory(0, 0);
+        this.historyHolder = new HistoryHolder(scheduledExecutorProvider, configProvider);
+        this.versionProvider = ScopedProviders.scoped(VersionProviders.VERSION);
+        this.tagProvider = ScopedProviders.scoped(ClientProviders.TAG);
+        this.throttleProvider = ScopedProviders.scoped(new ThrottleFactory(scopeHolder, 0, 0));
+        this.cursorProvider = ScopedProviders.scoped(CursorProviders.CURSOR);
+        this.retryProvider = ScopedProviders.scoped(new RetryFactory(scopeHolder, 15));
+    }
+
+    public static Provider3 getLocationProvider(AppComponent3 component) {
+        return component.locationProvider;
+    }
+
+    public static Provider3 getMediaProvider(AppComponent3 component) {
+        return component.mediaProvider;
+    }
+
+    public static Provider3 getExecutorProvider(AppComponent3 component) {
+        return component.executorProvider;
+    }
+
+    public static Provider3 getRawProvider(AppComponent3 component) {
+        return component.rawProvider;
+    }
+
+    public static Provider3 getModeProvider(AppComponent3 component) {
+        return component.modeProvider;
+    }
+
+    public static Provider3 getCryptoProvider(AppComponent3 component) {
+        return component.cryptoProvider;
+    }
+
+    public static Provider3 getDiagnosticsProvider(AppComponent3 component) {
+        return component.diagnosticsProvider;
+    }
+
+    public static Provider3 getBroadcastProvider(AppComponent3 component) {
+        return component.broadcastProvider;
+    }
+
+    public static Provider3 getPipelineProvider(AppComponent3 component) {
+        return component.pipelineProvider;
+    }
+
+    public static Provider3 getBatchProvider(AppComponent3 component) {
+        return component.batchProvider;
+    }
+
+    public static Provider3 getCacheProvider(AppComponent3 component) {
+        return component.cacheProvider;
+    }
+
+    public static Provider3 getPreferencesProvider(AppComponent3 component) {
+        return component.preferencesProvider;
+    }
+
+    public static HistoryHolder getHistoryHolder(AppComponent3 component) {
+        return component.historyHolder;
+    }
+
+    public static Provider3 getScheduledExecutorProvider(AppComponent3 component) {
+        return component.scheduledExecutorProvider;
+    }
+
+    public static Provider3 getFlagProvider(AppComponent3 component) {
+        return component.flagProvider;
+    }
+
+    public static TimerHolder getTimerHolder(AppComponent3 component) {
+        return component.timerHolder;
+    }
+
+    public static Provider3 getKeyProvider(AppComponent3 component) {
+        return component.keyProvider;
+    }
+
+    public static StateHolder getStateHolder(AppComponent3 component) {
+        return component.stateHolder;
+    }
+
+    public static Provider3 getLocaleProvider(AppComponent3 component) {
+        return component.localeProvider;
+    }
+
+    public static Provider3 getTaskProvider(AppComponent3 component) {
+        return component.taskProvider;
+    }
+
+    public static Provider3 getIdProvider(AppComponent3 component) {
+        return component.idProvider;
+    }
+
+    public static ExecutorWrapper getExecutorWrapper(AppComponent3 component) {
+        return component.executorWrapper;
+    }
+
+    public static Provider3 getWorkProvider(AppComponent3 component) {
+        return component.workProvider;
+    }
+
+    public static Provider3 getStoreProvider(AppComponent3 component) {
+        return component.storeProvider;
+    }
+
+    public static Provider3 getFeatureProvider(AppComponent3 component) {
+        return component.featureProvider;
+    }
+
+    public static Provider3 getDispatchProvider(AppComponent3 component) {
+        return component.dispatchProvider;
+    }
+
+    public static LifecycleHolder getLifecycleHolder(AppComponent3 component) {
+        return component.lifecycleHolder;
+    }
+
+    public static AppHolder getAppHolder(AppComponent3 component) {
+        return component.appHolder;
+    }
+
+    public static Provider3 getStorageProvider(AppComponent3 component) {
+        return component.storageProvider;
+    }
+
+    public static Provider3 getJobProvider(AppComponent3 component) {
+        return component.jobProvider;
+    }
+
+    public static Registry getRegistry(AppComponent3 component) {
+        return component.registry;
+    }
+
+    public static Provider3 getFallbackProvider(AppComponent3 component) {
+        return component.fallbackProvider;
+    }
+
+    public static Provider3 getEventProvider(AppComponent3 component) {
+        return component.eventProvider;
+    }
+
+    public static Provider3 getConfigProvider(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static ScopeHolder getScopeHolder(AppComponent3 component) {
+        return component.scopeHolder;
+    }
+
+    public static Provider3 getTokenProvider(AppComponent3 component) {
+        return component.tokenProvider;
+    }
+
+    public static Provider3 getDirectoryProvider(AppComponent3 component) {
+        return component.directoryProvider;
+    }
+
+    public static LockHolder getLockHolder(AppComponent3 component) {
+        return component.lockHolder;
+    }
+
+    public static Provider3 getAlarmProvider(AppComponent3 component) {
+        return component.alarmProvider;
+    }
+
+    public static Provider3 getRepositoryProvider(AppComponent3 component) {
+        return component.repositoryProvider;
+    }
+
+    public static QueueHolder getQueueHolder(AppComponent3 component) {
+        return component.queueHolder;
+    }
+
+    public static Provider3 getDeviceProvider(AppComponent3 component) {
+        return component.deviceProvider;
+    }
+
+    public static ContextHolder getContextWrapper(AppComponent3 component) {
+        return component.contextWrapper;
+    }
+
+    public static Provider3 getWorkerProvider(AppComponent3 component) {
+        return component.workerProvider;
+    }
+
+    public static Provider3 getSettingsProvider(AppComponent3 component) {
+        return component.settingsProvider;
+    }
+
+    public static Provider3 getRequestProvider(AppComponent3 component) {
+        return component.requestProvider;
+    }
+
+    public static Provider3 getClientInfoProvider(AppComponent3 component) {
+        return component.clientInfoProvider;
+    }
+
+    public static InstanceProvider getLazyRef(AppComponent3 component) {
+        return component.lazyRef;
+    }
+
+    public static BridgeHolder getBridgeHolder(AppComponent3 component) {
+        return component.bridgeHolder;
+    }
+
+    public static Provider3 getAudioProvider(AppComponent3 component) {
+        return component.audioProvider;
+    }
+
+    public final ExtraComponent extraComponent() {
+        return new ExtraComponent(component);
+    }
+
+    public final LifetimeComponent lifetimeComponent() {
+        return new LifetimeComponent(component);
+    }
+
+    @Override
+    public final Executor executor() {
+        return (Executor) executorProvider.get();
+    }
+
+    @Override
+    public final ScheduledExecutorService scheduledExecutor() {
+        return (ScheduledExecutorService) scheduledExecutorProvider.get();
+    }
+
+    @Override
+    public final SessionComponent sessionComponent() {
+        return new SessionComponent(component);
+    }
+
+    @Override
+    public final RequestComponent requestComponent() {
+        return new RequestComponent(component);
+    }
+
+    @Override
+    public final ScheduledTimer scheduledTimer() {
+        ScheduledExecutorService service = (ScheduledExecutorService) scheduledExecutorProvider.get();
+        AppConfig config = (AppConfig) configProvider.get();
+        return new ScheduledTimer(service, config);
+    }
+
+    @Override
+    public final LoaderComponent loaderComponent() {
+        return new LoaderComponent(component);
+    }
+
+    @Override
+    public final PipelineComponent pipelineComponent() {
+        return new PipelineComponent(component);
+    }
+
+    @Override
+    public final EngineComponent engineComponent() {
+        return new EngineComponent(component);
+    }
+
+    @Override
+    public final Broadcaster broadcaster() {
+        return (Broadcaster) broadcastProvider.get();
+    }
+
+    @Override
+    public final Repository repository() {
+        return (Repository) repositoryProvider.get();
+    }
+
+    @Override
+    public final Service service() {
+        return (Service) serviceProvider.get();
+    }
+
+    @Override
+    public final ReportComponent reportComponent() {
+        return new ReportComponent(component);
+    }
+
+    @Override
+    public final ScopedRequestComponent requestScopedComponent(ComponentRequest request) {
+        return new ScopedRequestComponent(component, request);
+    }
+
+    @Override
+    public final Diagnostics diagnostics() {
+        return (Diagnostics) diagnosticsProvider.get();
+    }
+
+    @Override
+    public final TaskRunner taskRunner() {
+        return (TaskRunner) taskProvider.get();
+    }
+
+    @Override
+    public final TokenStore tokenStore() {
+        return (TokenStore) tokenProvider.get();
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads2;
+
+public final class IntRangeFilter
+        implements StatusFilter {
+    public static final IntRangeFilter INSTANCE = new IntRangeFilter();
+
+    @Override
+    public final boolean isValid(int status)
+    {
+        return status == 0 || status == 1 || status == 2 || status == 3 || status == 4;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads2;
+
+public final class SmallIntRangeFilter
+        implements StatusFilter {
+    public static final SmallIntRangeFilter INSTANCE = new SmallIntRangeFilter();
+
+    @Override
+    public final boolean isValid(int status)
+    {
+        return status == 0 || status == 1 || status == 2 || status == 3;
+    }
+}
