@@ -5,7 +5,7 @@ public final class IntRangeFilter
     public static final IntRangeFilter INSTANCE = new IntRangeFilter();
 
     @Override
-    public final boolean isValid(int status)
+    public final boolean accepts(int status)
     {
         return status == 0 || status == 1 || status == 2 || status == 3 || status == 4;
     }

@@ -1,0 +1,7 @@
+package app.ads2;
+
+public final class LongFlag extends Flag {
+    public LongFlag(long defaultValue) {
+        super(defaultValue);
+    }
+}

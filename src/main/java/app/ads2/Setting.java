@@ -1,0 +1,7 @@
+package app.ads2;
+
+public final class Setting extends Flag {
+    public Setting(Object defaultValue) {
+        super(defaultValue);
+    }
+}

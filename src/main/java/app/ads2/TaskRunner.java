@@ -1,0 +1,7 @@
+package app.ads2;
+
+public final class TaskRunner extends AdExecutor {
+    public TaskRunner(int threads) {
+        super(threads);
+    }
+}

@@ -1,0 +1,11 @@
+package checks;
+
+/** The one null check that the other check names call. */
+public final class Checks {
+    public static <T> T requireNonNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+package client;
+
+import core.FlagRegistry;
+
+public final class ClientRegistry {
+    public static final ClientRegistry instance = new ClientRegistry();
+    public final FlagRegistry flags = core.FlagStore.INSTANCE.registry;
+}

@@ -1,0 +1,8 @@
+package settings;
+
+import core.FlagRegistry;
+
+public final class SettingStore {
+    public static final SettingStore INSTANCE = new SettingStore();
+    public final FlagRegistry reader = core.FlagStore.INSTANCE.registry;
+}
