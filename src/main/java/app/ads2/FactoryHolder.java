@@ -1,0 +1,18 @@
+package app.ads2;
+
+import java.util.UUID;
+
+public final class FactoryHolder implements Provider3 {
+    public final int kind;
+    public final int index;
+
+    public FactoryHolder(int kind, int index) {
+        this.kind = kind;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        return UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads2;
+
+import client.ClientOptions;
+
+public final class Registry {
+    public final ClientOptions options;
+
+    public Registry(ClientOptions options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads2;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/** The values of its single providers plus every element of its collection providers' values. */
+public final class SetProvider implements Provider3 {
+    public static final int DEFAULT_SIZE = 4;
+    public final List individualProviders;
+    public final List collectionProviders;
+
+    public SetProvider(List individualProviders, List collectionProviders) {
+        this.individualProviders = individualProviders;
+        this.collectionProviders = collectionProviders;
+    }
+
+    @Override
+    public final Set get() {
+        Set<Object> values = new LinkedHashSet<>();
+        for (Object provider : individualProviders) {
+            values.add(((Provider) provider).get());
+        }
+        for (Object provider : collectionProviders) {
+            values.addAll((Collection<?>) ((Provider) provider).get());
+        }
+        return values;
+    }
+}

@@ -1,0 +1,4 @@
+package pipeline;
+
+public final class PipelineStage {
+}

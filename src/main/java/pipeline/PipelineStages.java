@@ -1,0 +1,5 @@
+package pipeline;
+
+public final class PipelineStages {
+    public static final PipelineStage DEFAULT = new PipelineStage();
+}
