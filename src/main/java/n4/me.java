@@ -31,13 +31,13 @@ public final class me extends jc2 implements od2 {
             case 5:
                 return me.DEFAULT_INSTANCE;
             case 6:
-                ProtoMessageMarker parserProvider = app.ads2.PARSER;
+                ProtoMessageMarker parserProvider = PARSER;
                 if (parserProvider == null) {
                     synchronized (me.class) {
-                        parserProvider = app.ads2.PARSER;
+                        parserProvider = PARSER;
                         if (parserProvider == null) {
                             parserProvider = new ParserWrapper();
-                            app.ads2.PARSER = parserProvider;
+                            PARSER = parserProvider;
                         }
                     }
                 }

@@ -57,7 +57,7 @@ public final class AppComponent3
     public final Provider3 requestProvider;
     public final Provider3 flagProvider;
     public final Provider3 modeProvider;
-    public final Provider3 contextProvider;
+    public final ContextProvider contextProvider;
     public final Provider3 timeoutProvider;
     public final Provider3 networkProvider;
     public final Provider3 authProvider;
@@ -71,6 +71,8 @@ public final class AppComponent3
     public final Provider3 handlerProvider;
     public final Provider3 handlerThreadProvider;
     public final InstanceProvider lazyRef;
+    // The view graph reads the root through this provider.
+    public final InstanceProvider rootProvider;
     public final Provider3 pathProvider;
     public final Provider3 directoryProvider;
     public final Registry registry;
@@ -115,6 +117,94 @@ public final class AppComponent3
     public final Provider3 throttleProvider;
     public final Provider3 cursorProvider;
     public final Provider3 retryProvider;
+    // Read by AppComponent under these names.
+    public final ContextFactory contextFactory;
+    public final Provider3 timeSource;
+    public final ConfigSource configSource;
+    public final ContextSource contextSource;
+    public final EventSource eventSource;
+    public final Provider3 eventSink;
+    public final Provider3 flagsProvider;
+    public final Provider3 queueProvider;
+    public final Provider3 registryProvider;
+    public final DeviceSource deviceSource;
+    public final Provider3 queueSettings;
+    public final Provider3 hostProvider;
+    public final Provider3 extraProvider;
+    public final MediaSource mediaSource;
+    public final Provider3 trackerProvider;
+    // Read by AdComponent2 under these names.
+    public final VersionInfoProvider versionInfoProvider;
+    public final TextProvider textProvider;
+    public final Provider3 timeProvider;
+    public final Provider3 clockSource;
+    public final Provider3 appMetadataProvider;
+    public final Provider3 requestOptionsProvider;
+    public final Provider3 valueFactory;
+    public final Provider3 deviceStateSource;
+    public final Provider3 deviceInfoSource;
+    public final Provider3 deviceIdProvider;
+    public final Provider3 taskRunnerProvider;
+    public final Provider3 connectivityProvider;
+    public final Provider3 networkStateProvider;
+    public final Provider3 networkTypeProvider;
+    public final Provider3 telephonyProvider;
+    public final Provider3 timeZoneProvider;
+    public final Provider3 requestInfoProvider;
+    public final Provider3 sdkInfoProvider;
+    public final Provider3 consentInfoProvider;
+    public final Provider3 applicationInfoProvider;
+    public final Provider3 pingProvider;
+    public final Provider3 viewTrackerProvider;
+    public final Provider3 viewConfigProvider;
+    public final Provider3 linkSourceProvider;
+    public final Provider3 userInfoProvider;
+    public final Provider3 userDataProvider;
+    public final Provider3 aggregatorConfigProvider;
+    public final Provider3 adStateProvider;
+    public final Provider3 relaySourceProvider;
+    public final Provider3 extraSignalProvider;
+    // Read by AdsComponent under these names.
+    public final Provider3 npaSource;
+    public final Provider3 inspectorProvider;
+    public final ContextHolder contextHolder;
+    public final Provider3 renderSettingProvider;
+    public final Provider3 eventContext;
+    public final Provider3 appInfoProvider;
+    public final Provider3 historyProvider;
+    public final Provider3 clockProvider;
+    public final Provider3 deviceInfo;
+    public final Provider3 userProvider;
+    public final Provider3 settingsCache;
+    public final Provider3 localeConfig;
+    public final Provider3 loaderInstance;
+    public final Provider3 placementProvider;
+    public final Provider3 resourcesProvider;
+    public final Provider3 targetingProvider;
+    public final Provider3 appSignalsProvider;
+    public final Provider3 windowProvider;
+    public final Provider3 installProvider;
+    public final Provider3 signalsSource;
+    public final Provider3 resolverProvider;
+    public final Provider3 requestResourcesProvider;
+    public final Provider3 monitorProvider;
+    public final Provider3 uiProvider;
+    public final Provider3 queryProvider;
+    public final Provider3 displayProvider;
+    public final Provider3 watchProvider;
+    public final Provider3 validatorProvider;
+    public final Provider3 outputProvider;
+    public final Provider3 orientationProvider;
+    public final Provider3 mediationProvider;
+    public final Provider3 hostDefaults;
+    public final Provider3 globalDefaults;
+    public final Provider3 globalProvider;
+    public final Provider3 formatProvider;
+    public final Provider3 fetchEnvironment;
+    public final Provider3 extrasConfig;
+    public final Provider3 contentProvider;
+    public final Provider3 collectorProvider;
+    public final ChannelHolder channel;
 
     public AppComponent3(ComponentModule module, ClientOptions options) {
         this.module = module;
@@ -151,7 +241,7 @@ public final class AppComponent3
         this.requestProvider = ScopedProviders.scoped(new RequestFactory(executorProvider, scopeHolder, moduleBinding, storeProvider, scheduledExecutorProvider, sessionProvider, stateHolder, eventSetSource, tokenProvider));
         this.flagProvider = ScopedProviders.scoped(new FlagFactory(1, 0));
         this.modeProvider = ScopedProviders.scoped(new FlagFactory(4, 0));
-        this.contextProvider = ScopedProviders.scoped(new CombinedFactory(scopeHolder, stateHolder, 4, 0));
+        this.contextProvider = new ContextProvider(ScopedProviders.scoped(new CombinedFactory(scopeHolder, stateHolder, 4, 0)));
         this.timeoutProvider = ScopedProviders.scoped(new WrappingFactory(scopeHolder, 12));
         this.networkProvider = ScopedProviders.scoped(new EventsFactory(13, scopeHolder));
         this.authProvider = ScopedProviders.scoped(new PairFactory(requestProvider, rawProvider, 1));
@@ -166,6 +256,7 @@ public final class AppComponent3
         this.handlerProvider = ScopedProviders.scoped(new HandlerFactory(11, sessionStoreProvider));
         this.handlerThreadProvider = ScopedProviders.scoped(new WrappingFactory(handlerProvider, 17));
         this.lazyRef = InstanceProvider.of(this);
+        this.rootProvider = lazyRef;
         this.pathProvider = ScopedProviders.scoped(new PathFactory(0, module));
         this.directoryProvider = ScopedProviders.scoped(new IndexedFactory(pathProvider, 0));
         this.registry = new Registry(options);
@@ -216,6 +307,248 @@ public final class AppComponent3
         this.throttleProvider = ScopedProviders.scoped(new ThrottleFactory(scopeHolder, 0, 0));
         this.cursorProvider = ScopedProviders.scoped(CursorProviders.CURSOR);
         this.retryProvider = ScopedProviders.scoped(new RetryFactory(scopeHolder, 15));
+        this.contextFactory = new ContextFactory(scopeHolder);
+        this.timeSource = timing.ClockModule.defaultFactory;
+        this.configSource = configProvider::get;
+        this.contextSource = contextProvider::get;
+        this.eventSource = new EventSource();
+        this.eventSink = dispatchProvider;
+        this.flagsProvider = flagProvider;
+        this.queueProvider = queueHolder;
+        this.registryProvider = InstanceProvider.of(registry);
+        this.deviceSource = deviceProvider::get;
+        this.queueSettings = settingsProvider;
+        this.hostProvider = clientInfoProvider;
+        this.extraProvider = InstanceProvider.of(options);
+        this.mediaSource = mediaSource;
+        this.trackerProvider = ScopedProviders.scoped(new TrackerFactory(configProvider, storageProvider));
+        sdkinfo.VersionInfo versionInfo = new sdkinfo.VersionInfo();
+        this.versionInfoProvider = () -> versionInfo;
+        this.textProvider = () -> (String) tagProvider.get();
+        this.timeProvider = timeSource;
+        this.clockSource = timeSource;
+        this.appMetadataProvider = clientInfoProvider;
+        this.requestOptionsProvider = optionsProvider;
+        this.valueFactory = rawProvider;
+        this.deviceStateSource = stateHolder;
+        this.deviceInfoSource = deviceProvider;
+        this.deviceIdProvider = idProvider;
+        this.taskRunnerProvider = taskProvider;
+        this.connectivityProvider = networkProvider;
+        this.networkStateProvider = networkProvider;
+        this.networkTypeProvider = networkProvider;
+        this.telephonyProvider = deviceProvider;
+        this.timeZoneProvider = localeProvider;
+        this.requestInfoProvider = requestProvider;
+        this.sdkInfoProvider = versionProvider;
+        this.consentInfoProvider = preferencesProvider;
+        this.applicationInfoProvider = clientInfoProvider;
+        this.pingProvider = dispatchProvider;
+        this.viewTrackerProvider = trackerProvider;
+        this.viewConfigProvider = configProvider;
+        this.linkSourceProvider = bridgeHolder;
+        this.userInfoProvider = tokenProvider;
+        this.userDataProvider = storeProvider;
+        this.aggregatorConfigProvider = configProvider;
+        this.adStateProvider = stateHolder;
+        this.relaySourceProvider = dispatcherProvider;
+        this.extraSignalProvider = extraProvider;
+        this.npaSource = preferencesProvider;
+        this.inspectorProvider = diagnosticsProvider;
+        this.contextHolder = contextWrapper;
+        this.renderSettingProvider = settingsProvider;
+        this.eventContext = eventProvider;
+        this.appInfoProvider = clientInfoProvider;
+        this.historyProvider = historyHolder;
+        this.clockProvider = timeSource;
+        this.deviceInfo = deviceProvider;
+        this.userProvider = userInfoProvider;
+        this.settingsCache = settingsProvider;
+        this.localeConfig = localeProvider;
+        this.loaderInstance = loaderProvider;
+        this.placementProvider = ScopedProviders.scoped(scopeHolder);
+        this.resourcesProvider = ScopedProviders.scoped(scopeHolder);
+        this.targetingProvider = ScopedProviders.scoped(scopeHolder);
+        this.appSignalsProvider = ScopedProviders.scoped(scopeHolder);
+        this.windowProvider = ScopedProviders.scoped(scopeHolder);
+        this.installProvider = ScopedProviders.scoped(scopeHolder);
+        this.signalsSource = ScopedProviders.scoped(scopeHolder);
+        this.resolverProvider = ScopedProviders.scoped(scopeHolder);
+        this.requestResourcesProvider = ScopedProviders.scoped(scopeHolder);
+        this.monitorProvider = ScopedProviders.scoped(scopeHolder);
+        this.uiProvider = ScopedProviders.scoped(scopeHolder);
+        this.queryProvider = ScopedProviders.scoped(scopeHolder);
+        this.displayProvider = ScopedProviders.scoped(scopeHolder);
+        this.watchProvider = ScopedProviders.scoped(scopeHolder);
+        this.validatorProvider = ScopedProviders.scoped(scopeHolder);
+        this.outputProvider = ScopedProviders.scoped(scopeHolder);
+        this.orientationProvider = ScopedProviders.scoped(scopeHolder);
+        this.mediationProvider = ScopedProviders.scoped(scopeHolder);
+        this.hostDefaults = ScopedProviders.scoped(scopeHolder);
+        this.globalDefaults = ScopedProviders.scoped(scopeHolder);
+        this.globalProvider = ScopedProviders.scoped(scopeHolder);
+        this.formatProvider = ScopedProviders.scoped(scopeHolder);
+        this.fetchEnvironment = ScopedProviders.scoped(scopeHolder);
+        this.extrasConfig = ScopedProviders.scoped(scopeHolder);
+        this.contentProvider = ScopedProviders.scoped(scopeHolder);
+        this.collectorProvider = ScopedProviders.scoped(scopeHolder);
+        this.channel = new ChannelHolder(scopeHolder);
+    }
+
+    public static Provider3 executorOf(AppComponent3 component) {
+        return component.executorProvider;
+    }
+
+    public static ContextHolder contextHolderOf(AppComponent3 component) {
+        return component.contextHolder;
+    }
+
+    public static Provider3 settingsCacheOf(AppComponent3 component) {
+        return component.settingsCache;
+    }
+
+    public static Provider3 targetingProviderOf(AppComponent3 component) {
+        return component.targetingProvider;
+    }
+
+    public static Provider3 eventContextOf(AppComponent3 component) {
+        return component.eventContext;
+    }
+
+    public static Provider3 userProviderOf(AppComponent3 component) {
+        return component.userProvider;
+    }
+
+    public static Provider3 keyProviderOf(AppComponent3 component) {
+        return component.keyProvider;
+    }
+
+    public static Provider3 extrasProviderOf(AppComponent3 component) {
+        return component.extraProvider;
+    }
+
+    public static Provider3 uiProviderOf(AppComponent3 component) {
+        return component.uiProvider;
+    }
+
+    public static Provider3 queryProviderOf(AppComponent3 component) {
+        return component.queryProvider;
+    }
+
+    public static Provider3 pipelineProviderOf(AppComponent3 component) {
+        return component.pipelineProvider;
+    }
+
+    public static Provider3 packageProviderOf(AppComponent3 component) {
+        return component.applicationInfoProvider;
+    }
+
+    public static Provider3 flagInstanceOf(AppComponent3 component) {
+        return component.flagProvider;
+    }
+
+    public static Provider3 displayProviderOf(AppComponent3 component) {
+        return component.displayProvider;
+    }
+
+    public static Provider3 deviceInfoOf(AppComponent3 component) {
+        return component.deviceInfo;
+    }
+
+    public static Provider3 wifiProviderOf(AppComponent3 component) {
+        return component.connectivityProvider;
+    }
+
+    public static Provider3 watchProviderOf(AppComponent3 component) {
+        return component.watchProvider;
+    }
+
+    public static Provider3 validatorProviderOf(AppComponent3 component) {
+        return component.validatorProvider;
+    }
+
+    public static Provider3 updateProviderOf(AppComponent3 component) {
+        return component.versionProvider;
+    }
+
+    public static Provider3 tagProviderOf(AppComponent3 component) {
+        return component.tagProvider;
+    }
+
+    public static Provider3 signalSourceOf(AppComponent3 component) {
+        return component.signalsSource;
+    }
+
+    public static Provider3 sessionProviderOf(AppComponent3 component) {
+        return component.sessionProvider;
+    }
+
+    public static Provider3 serviceProviderOf(AppComponent3 component) {
+        return component.serviceProvider;
+    }
+
+    public static Provider3 platformConfigOf(AppComponent3 component) {
+        return component.configProvider;
+    }
+
+    public static Provider3 outputProviderOf(AppComponent3 component) {
+        return component.outputProvider;
+    }
+
+    public static Provider3 orientationProviderOf(AppComponent3 component) {
+        return component.orientationProvider;
+    }
+
+    public static Provider3 networkProviderOf(AppComponent3 component) {
+        return component.networkProvider;
+    }
+
+    public static Provider3 mediationProviderOf(AppComponent3 component) {
+        return component.mediationProvider;
+    }
+
+    public static Provider3 limitProviderOf(AppComponent3 component) {
+        return component.throttleProvider;
+    }
+
+    public static Provider3 jobProviderOf(AppComponent3 component) {
+        return component.jobProvider;
+    }
+
+    public static Provider3 hostDefaultsOf(AppComponent3 component) {
+        return component.hostDefaults;
+    }
+
+    public static Provider3 globalProviderOf(AppComponent3 component) {
+        return component.globalProvider;
+    }
+
+    public static Provider3 globalDefaultsOf(AppComponent3 component) {
+        return component.globalDefaults;
+    }
+
+    public static Provider3 formatProviderOf(AppComponent3 component) {
+        return component.formatProvider;
+    }
+
+    public static Provider3 fetchEnvironmentOf(AppComponent3 component) {
+        return component.fetchEnvironment;
+    }
+
+    public static Provider3 extrasConfigOf(AppComponent3 component) {
+        return component.extrasConfig;
+    }
+
+    public static Provider3 contentProviderOf(AppComponent3 component) {
+        return component.contentProvider;
+    }
+
+    public static Provider3 collectorProviderOf(AppComponent3 component) {
+        return component.collectorProvider;
+    }
+
+    public static ChannelHolder channelOf(AppComponent3 component) {
+        return component.channel;
     }
 
     public static Provider3 getLocationProvider(AppComponent3 component) {

@@ -9,6 +9,13 @@ public final class CacheFactory implements Provider3 {
         this.kind = kind;
     }
 
+    public Provider second;
+
+    public CacheFactory(Provider source, Provider second, int kind) {
+        this(source, kind);
+        this.second = second;
+    }
+
     @Override
     public final Object get() {
         return source.get();

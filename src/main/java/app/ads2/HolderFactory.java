@@ -5,14 +5,38 @@ import java.util.UUID;
 public final class HolderFactory implements Provider3 {
     public final int kind;
     public final int index;
+    public final Provider source;
 
     public HolderFactory(int kind, int index) {
         this.kind = kind;
         this.index = index;
+        this.source = null;
+    }
+
+    public HolderFactory(int kind, Provider source) {
+        this.kind = kind;
+        this.index = 0;
+        this.source = source;
+    }
+
+    public HolderFactory(Provider source, int kind, Object index) {
+        this(kind, source);
     }
 
     @Override
     public final Object get() {
+        if (source != null) {
+            switch (kind) {
+                case 2:
+                    return new SettingsState(source);
+                case 3:
+                    return new GateState(source);
+                case 4:
+                    return new NotifyState(source);
+                default:
+                    return source.get();
+            }
+        }
         return UUID.randomUUID().toString();
     }
 }

@@ -11,6 +11,10 @@ public final class PairFactory implements Provider3 {
         this.kind = kind;
     }
 
+    public PairFactory(Provider first, Provider second, int kind, int index) {
+        this(first, second, kind);
+    }
+
     @Override
     public final Object get() {
         return first.get();

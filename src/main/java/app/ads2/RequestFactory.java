@@ -23,8 +23,40 @@ public final class RequestFactory implements Provider3 {
         this.tokenProvider = tokenProvider;
     }
 
+    // The ad request form's inputs (AdComponent2); the root's form leaves them unset.
+    public Provider contextProvider;
+    public Provider settingsProvider;
+    public Provider clockSource;
+    public Provider loadModuleProvider;
+    public Provider keyedModuleProvider;
+    public Provider moduleListenerProvider;
+    public Provider requestOptionsProvider;
+
+    public RequestFactory(Provider contextProvider, Provider settingsProvider, Provider clockSource, Provider loadModuleProvider, Provider keyedModuleProvider, Provider moduleListenerProvider, Provider requestOptionsProvider) {
+        this(null, null, null, null, null, null, null, null, null);
+        this.contextProvider = contextProvider;
+        this.settingsProvider = settingsProvider;
+        this.clockSource = clockSource;
+        this.loadModuleProvider = loadModuleProvider;
+        this.keyedModuleProvider = keyedModuleProvider;
+        this.moduleListenerProvider = moduleListenerProvider;
+        this.requestOptionsProvider = requestOptionsProvider;
+    }
+
+    // The ads graph's two shapes: their sources take the provider places in order.
+    public RequestFactory(Provider strategyFactory, Provider clockProvider, Provider placementFactory, Provider adProvider, Provider registryProvider) {
+        this(strategyFactory, null, null, clockProvider, placementFactory, adProvider, null, registryProvider, null);
+    }
+
+    public RequestFactory(Provider sharedInstance, Provider executor, Provider sharedFactory, Provider resourceProvider, Provider coreServices, Provider flagInstance, int kind) {
+        this(sharedInstance, null, null, executor, sharedFactory, resourceProvider, null, coreServices, flagInstance);
+    }
+
     @Override
     public final Object get() {
+        if (contextProvider != null) {
+            return contextProvider.get();
+        }
         return executorProvider.get();
     }
 }

@@ -9,6 +9,11 @@ public final class RetryFactory implements Provider3 {
         this.kind = kind;
     }
 
+    // Without a source its value is its kind.
+    public RetryFactory(int kind, int variant) {
+        this(new ConstantFactory(kind, variant), kind);
+    }
+
     @Override
     public final Object get() {
         return source.get();

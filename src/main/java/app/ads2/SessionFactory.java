@@ -11,6 +11,10 @@ public final class SessionFactory implements Provider3 {
         this.kind = kind;
     }
 
+    public SessionFactory() {
+        this(null, null, 0);
+    }
+
     @Override
     public final Object get() {
         return first.get();

@@ -1,4 +1,4 @@
 package app.ads2;
 
-public interface ValueProvider extends Provider {
+public interface ValueProvider extends ValueSource {
 }

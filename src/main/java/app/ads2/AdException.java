@@ -1,0 +1,7 @@
+package app.ads2;
+
+public final class AdException extends Exception {
+    public AdException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+public final class ExoPlayer {
+    public Listener listener;
+}

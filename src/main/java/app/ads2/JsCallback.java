@@ -1,0 +1,7 @@
+package app.ads2;
+
+public interface JsCallback {
+    void reportError(String where, Throwable t);
+
+    void fail();
+}

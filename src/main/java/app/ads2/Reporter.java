@@ -1,0 +1,5 @@
+package app.ads2;
+
+public interface Reporter extends Listener {
+    void dispatchEvent(String event, String... keysAndValues);
+}

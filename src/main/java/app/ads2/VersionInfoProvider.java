@@ -1,0 +1,7 @@
+package app.ads2;
+
+public interface VersionInfoProvider extends LoggerSource {
+    default sdkinfo.VersionInfo getVersionInfo() {
+        return (sdkinfo.VersionInfo) get();
+    }
+}

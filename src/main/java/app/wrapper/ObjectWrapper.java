@@ -1,0 +1,6 @@
+package app.wrapper;
+
+import android.os.IInterface;
+
+public interface ObjectWrapper extends IInterface {
+}
