@@ -1,7 +1,7 @@
 package app.ads2;
 
 @Deprecated
-public final class AdSignalProto extends ProtoMessage implements ProtoMessageView {
+public final class AdSignalProto extends LiteMessageBase implements ProtoMessageView {
    private static volatile ProtoMessageMarker PARSER;
    private static final AdSignalProto DEFAULT_INSTANCE = new AdSignalProto();
    private int bitField0;
@@ -14,7 +14,7 @@ public final class AdSignalProto extends ProtoMessage implements ProtoMessageVie
    }
 
    @Override
-   public final Object dynamicMethod(ProtoMethod method, ProtoMessage argument) {
+   public final Object handleMethod(MessageMethod method, LiteMessageBase argument) {
       switch (method.ordinal()) {
          case 0:
             return (byte) 1;

@@ -1,0 +1,7 @@
+package app.ads2;
+
+import java.security.GeneralSecurityException;
+
+public interface ParametersParser {
+    KeyParameters parseParameters(SerializedParameters format) throws GeneralSecurityException;
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+// KeyFormatAdapter.release only casts to it.
+public interface PlayerListener {
+}

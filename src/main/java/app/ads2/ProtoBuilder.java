@@ -1,0 +1,7 @@
+package app.ads2;
+
+public class ProtoBuilder extends MessageBuilder {
+    public ProtoBuilder(LiteMessageBase instance) {
+        super(instance);
+    }
+}

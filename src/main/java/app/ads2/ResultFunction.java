@@ -1,0 +1,7 @@
+package app.ads2;
+
+import org.json.JSONException;
+
+public interface ResultFunction {
+    Object convertResult(Object value) throws JSONException;
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+public interface SchemaInfoFactory {
+    boolean supports(Class cls);
+
+    SchemaInfo create(Class cls);
+}

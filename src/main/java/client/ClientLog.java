@@ -1,0 +1,9 @@
+package client;
+
+import android.util.Log;
+
+public final class ClientLog {
+    public static void error(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+}

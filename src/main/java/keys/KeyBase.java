@@ -1,0 +1,5 @@
+package keys;
+
+// A key of some key type; its parameters say which.
+public abstract class KeyBase {
+}

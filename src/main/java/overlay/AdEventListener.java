@@ -1,0 +1,7 @@
+package overlay;
+
+public interface AdEventListener {
+    void onAdOpened();
+
+    void onAdClosed();
+}

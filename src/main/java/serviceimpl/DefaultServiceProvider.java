@@ -1,0 +1,6 @@
+package serviceimpl;
+
+import service.ServiceProvider;
+
+public final class DefaultServiceProvider implements ServiceProvider {
+}

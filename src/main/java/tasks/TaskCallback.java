@@ -1,0 +1,6 @@
+package tasks;
+
+import app.ads2.FailureHandler;
+
+public interface TaskCallback extends FailureHandler {
+}
