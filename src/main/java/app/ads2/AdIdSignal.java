@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class AdIdSignal implements LifecycleObserver {
+public final class AdIdSignal implements SignalSource {
    public final AdIdClient adIdClient;
    public final Context context;
    public final ScheduledExecutorService scheduler;

@@ -13,7 +13,7 @@ public final class FlagGatedErrorReporter implements ConfigListener {
     }
 
     @Override // app.ads2.ConfigListener
-    public final void onConfigLoaded(HashMap map) {
+    public final void onConfig(HashMap map) {
         Flag flag = AdFlags.reportingEnabled;
         // Unboxing throws if the flag holds no Boolean. A false value sends nothing.
         if (!((Boolean) ClientRegistry.instance.flags.get(flag)).booleanValue()) {

@@ -78,7 +78,7 @@ public final class ProviderFactory
                 TaskScheduler scheduler = (TaskScheduler) builder.schedulerProvider.get();
                 DispatcherBindings dispatcherDeps = (DispatcherBindings) builder.dispatcher;
                 Dispatch dispatch = ((DispatchSource) dispatcherDeps.dispatchSource).get();
-                ExecutionContext context = ((ContextHolder) dispatcherDeps.contextSource).get();
+                ExecutionContext context = (ExecutionContext) ((ContextHolder) dispatcherDeps.contextSource).get();
                 TaskDispatcher taskDispatcher = new TaskDispatcher(dispatch, context);
                 ScheduledDispatch scheduledDispatch = new ScheduledDispatch(scheduler, taskDispatcher);
                 PooledTaskExecutor executor = TaskExecutors.DEFAULT;

@@ -1,0 +1,5 @@
+package app.ads2;
+
+public interface ComponentBuilder {
+    ComponentBuilder bindingSource(BindingModule binding);
+}

@@ -1,0 +1,6 @@
+package app.ads2;
+
+public interface DispatchSource extends Provider3 {
+    @Override
+    Dispatch get();
+}

@@ -1,0 +1,11 @@
+package app.ads2;
+
+import java.util.Set;
+
+public final class ListenerSet {
+    public final Set listeners;
+
+    public ListenerSet(Set listeners) {
+        this.listeners = listeners;
+    }
+}

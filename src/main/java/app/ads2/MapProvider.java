@@ -1,0 +1,17 @@
+package app.ads2;
+
+import java.util.Map;
+
+/** Its keys mapped to their providers. */
+public final class MapProvider implements Provider3 {
+    public final Map providers;
+
+    public MapProvider(Map providers) {
+        this.providers = providers;
+    }
+
+    @Override
+    public final Map get() {
+        return providers;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+import java.util.concurrent.CompletableFuture;
+
+public interface ReportService {
+    CompletableFuture send(boolean flag);
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+import settings.SettingStore;
+
+public final class RuntimeSettings {
+    public final SettingStore getStore() {
+        return SettingStore.INSTANCE;
+    }
+}

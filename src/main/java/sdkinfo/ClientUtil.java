@@ -1,0 +1,4 @@
+package sdkinfo;
+
+public final class ClientUtil {
+}
