@@ -12,4 +12,12 @@ public final class Checks {
     public static <T> T checkNotNull(T value) {
         return requireNonNull(value);
     }
+
+    public static <T> T notNull(T value) {
+        return requireNonNull(value);
+    }
+
+    public static <T> T verify(T value) {
+        return requireNonNull(value);
+    }
 }

@@ -119,6 +119,47 @@ public final class AdsComponent extends AdsComponentBase {
     public final Provider contentMeasurement;
     public final QueueFactory queueFactory;
     public final QuotaFactory quotaFactory;
+    // Read by ComponentGraph under these names. The sets are ones this component adds nothing to.
+    public final Provider routerSetProvider;
+    public final Provider routerExtrasProvider;
+    public final Provider interceptorSetProvider;
+    public final Provider pipelineSetProvider;
+    public final Provider pipelineExtraSetProvider;
+    public final Provider listenerExtraSetProvider;
+    public final Provider displaySetProvider;
+    public final Provider displayExtraSetProvider;
+    public final Provider viewModelSetProvider;
+    public final Provider prefsSetProvider;
+    public final Provider settingsSetProvider;
+    public final Provider actionSetProvider;
+    public final Provider actionExtraSetProvider;
+    public final Provider actionLateSetProvider;
+    public final Provider actionFinalSetProvider;
+    public final Provider presenterSetProvider;
+    public final Provider menuSetProvider;
+    public final Provider shareSetProvider;
+    public final Provider viewerSetProvider;
+    public final Provider themeSetProvider;
+    public final Provider sharedStateProvider;
+    public final Provider screenStateProvider;
+    public final Provider controllerStateProvider;
+    public final Provider screenExtrasProvider;
+    public final Provider options;
+    public final Provider screenOptions;
+    public final Provider pipelineEntryProvider;
+    public final Provider pipelineExtraEntryProvider;
+    public final Provider listenerEntryProvider;
+    public final Provider displayEntryProvider;
+    public final Provider displayExtraEntryProvider;
+    public final Provider actionEntryProvider;
+    public final Provider actionExtraEntryProvider;
+    public final Provider actionLateEntryProvider;
+    public final Provider actionFinalEntryProvider;
+    public final Provider identifierProvider;
+    public final Provider sharedModelProvider;
+    public final Provider metricsSourceProvider;
+    public final Provider displayControllerProvider;
+    public final BaseModule base;
 
     /**
      * Builds the graph in dependency order: every field or local is created before the first line
@@ -651,6 +692,47 @@ public final class AdsComponent extends AdsComponentBase {
         contentMeasurement = CachedProvider.of(new MeasurementFactory(contentSet, 7));
         queueFactory = new QueueFactory(1, 0);
         quotaFactory = new QuotaFactory(2, 0);
+        // The values ComponentGraph reads, built from what is above.
+        routerSetProvider = ProviderSet.builder(0, 0).build();
+        routerExtrasProvider = ProviderSet.builder(0, 0).build();
+        interceptorSetProvider = ProviderSet.builder(0, 0).build();
+        pipelineSetProvider = ProviderSet.builder(0, 0).build();
+        pipelineExtraSetProvider = ProviderSet.builder(0, 0).build();
+        listenerExtraSetProvider = ProviderSet.builder(0, 0).build();
+        displaySetProvider = ProviderSet.builder(0, 0).build();
+        displayExtraSetProvider = ProviderSet.builder(0, 0).build();
+        viewModelSetProvider = ProviderSet.builder(0, 0).build();
+        prefsSetProvider = ProviderSet.builder(0, 0).build();
+        settingsSetProvider = ProviderSet.builder(0, 0).build();
+        actionSetProvider = ProviderSet.builder(0, 0).build();
+        actionExtraSetProvider = ProviderSet.builder(0, 0).build();
+        actionLateSetProvider = ProviderSet.builder(0, 0).build();
+        actionFinalSetProvider = ProviderSet.builder(0, 0).build();
+        presenterSetProvider = ProviderSet.builder(0, 0).build();
+        menuSetProvider = ProviderSet.builder(0, 0).build();
+        shareSetProvider = ProviderSet.builder(0, 0).build();
+        viewerSetProvider = ProviderSet.builder(0, 0).build();
+        themeSetProvider = ProviderSet.builder(0, 0).build();
+        sharedStateProvider = stateProvider;
+        screenStateProvider = stateProvider;
+        controllerStateProvider = stateProvider;
+        screenExtrasProvider = extrasProvider;
+        options = optionProvider;
+        screenOptions = optionProvider;
+        pipelineEntryProvider = pipelineProvider;
+        pipelineExtraEntryProvider = pipelineContent;
+        listenerEntryProvider = listenerProvider;
+        displayEntryProvider = dialogProvider;
+        displayExtraEntryProvider = rendererMapProvider;
+        actionEntryProvider = jobProvider;
+        actionExtraEntryProvider = fetchProvider;
+        actionLateEntryProvider = jobNoticeProvider;
+        actionFinalEntryProvider = errorProvider;
+        identifierProvider = component.keyProvider;
+        sharedModelProvider = CachedProvider.of(() -> new SharedModel(sharedStateProvider));
+        metricsSourceProvider = CachedProvider.of(() -> new MetricsModel(contentMeasurement));
+        displayControllerProvider = CachedProvider.of(() -> new DisplayController(rendererMapProvider));
+        base = new BaseModule(new BaseOptions(coreConfig), Collections.emptySet());
     }
 
     /**

@@ -117,6 +117,43 @@ public final class AppComponent3
     public final Provider3 throttleProvider;
     public final Provider3 cursorProvider;
     public final Provider3 retryProvider;
+    // Read by RenderingComponent2 and ServiceGraph under these names.
+    public final Source backgroundExecutor;
+    public final MeasurementConfig measurementConfig;
+    public final Source inspectorSource;
+    public final ContextHolder context;
+    public final Source browserSettings;
+    public final SettingsStore settingsStore;
+    public final Source queueSource;
+    public final Source handlerSource;
+    public final Source reportingSource;
+    public final TaskScheduler scheduler;
+    public final Source randomSource;
+    public final Source sdkInfoSource;
+    public final Source webViewSource;
+    public final Source cacheSource;
+    public final Source workerSource;
+    public final Source idSource;
+    public final LogSink logSink;
+    public final EventLog eventLog;
+    public final Source jobQueueSource;
+    public final Source extraDataSource;
+    public final Source viewSource;
+    public final Source networkSource;
+    public final ValueSource moduleInstance;
+    public final Source environmentDataSource;
+    public final Source globalSource;
+    public final Source sinkProvider;
+    public final Source reporterProvider;
+    public final Source observerSource;
+    public final Source dataHolder;
+    public final Source sessionSource;
+    public final Environment environment;
+    public final ClientHolder clientHolder;
+    public final Preferences preferences;
+    public final OutputHolder outputHolder;
+    public final GatewayDefaults gatewayDefaults;
+    public final SetProvider adapterSources;
     // Read by AppComponent under these names.
     public final ContextFactory contextFactory;
     public final Provider3 timeSource;
@@ -133,6 +170,24 @@ public final class AppComponent3
     public final Provider3 extraProvider;
     public final MediaSource mediaSource;
     public final Provider3 trackerProvider;
+    // Read by ServiceComponent under these names.
+    public final AppSetting appSetting;
+    public final Provider3 clockInput;
+    public final LooperSource looperSource;
+    public final Provider3 commonProvider;
+    public final Provider3 configInput;
+    public final Provider3 cryptoInput;
+    public final Provider3 executorInput;
+    public final Provider3 signalsProvider;
+    public final Provider3 metricsInput;
+    public final Provider3 outputInput;
+    public final DataFeed dataFeed;
+    public final Provider3 pipelineInput;
+    public final Provider3 hostInput;
+    public final Provider3 pluginInput;
+    public final Provider3 sourceInput;
+    public final Provider3 appServiceProvider;
+    public final Provider3 clockServiceProvider;
     // Read by AdComponent2 under these names.
     public final VersionInfoProvider versionInfoProvider;
     public final TextProvider textProvider;
@@ -205,6 +260,71 @@ public final class AppComponent3
     public final Provider3 contentProvider;
     public final Provider3 collectorProvider;
     public final ChannelHolder channel;
+    // Read by ComponentGraph under these names.
+    public final Provider3 cacheSourceProvider;
+    public final Provider3 settings;
+    public final Provider3 executors;
+    public final Provider3 coreProvider;
+    public final Provider3 dispatchConfigProvider;
+    public final Provider3 flags;
+    public final Provider3 sessionConfigProvider;
+    public final Provider3 primaryEventsProvider;
+    public final Provider3 secondaryEventsProvider;
+    public final Provider3 screenConfigProvider;
+    public final Provider3 throttleConfig;
+    public final Provider3 networkConfigProvider;
+    public final Provider3 downloadConfigProvider;
+    public final Provider3 localeSourceProvider;
+    // Read by AppComponent4 under these names; the root adds no entries of its own to its sets.
+    public final Provider3 panelEntries;
+    public final Provider3 panelExtras;
+    public final Provider3 eventEntries;
+    public final Provider3 eventExtras;
+    public final Provider3 viewModelEntries;
+    public final Provider3 viewModelExtras;
+    public final Provider3 navigationEntries;
+    public final Provider3 featureEntries;
+    public final Provider3 featureExtras;
+    public final Provider3 pluginEntries;
+    public final Provider3 imageEntries;
+    public final Provider3 toastEntries;
+    public final Provider3 actionEntries;
+    public final Provider3 backgroundEntries;
+    public final Provider3 gestureEntries;
+    public final Provider3 layoutEntries;
+    public final Provider3 listenerSet;
+    public final Provider3 extraListeners;
+    public final Provider3 overrideListeners;
+    public final Provider3 pendingListeners;
+    public final Provider3 arbiterEntries;
+    public final Provider3 hostEntries;
+    public final Provider3 collectionEntries;
+    public final Provider3 viewModelSource;
+    public final Provider3 viewModelFallback;
+    public final Provider3 featureSource;
+    public final Provider3 featureFallback;
+    public final Provider3 arbiterSource;
+    public final Provider3 primaryListener;
+    public final Provider3 secondaryListener;
+    public final Provider3 tertiaryListener;
+    public final Provider3 finalListener;
+    public final Provider3 jobSettings;
+    public final Provider3 sessionOptions;
+    public final Provider3 sessionFlags;
+    public final SessionConfig sessionConfig;
+    public final AuthSource authSource;
+    public final Provider3 metadataProvider;
+    public final Provider3 identifierProvider;
+    public final RenderNotifier renderNotifier;
+    public final PlacementSettings placementSettings;
+    public final NetworkPolicy networkPolicy;
+    public final QualityHolder qualityHolder;
+    public final HeaderSource headerSource;
+    public final ViewInfo viewInfo;
+    public final Provider3 summarySource;
+    public final Provider3 summaryState;
+    public final Provider3 environmentProvider;
+    public final ModuleSettings moduleSettings;
 
     public AppComponent3(ComponentModule module, ClientOptions options) {
         this.module = module;
@@ -318,10 +438,27 @@ public final class AppComponent3
         this.registryProvider = InstanceProvider.of(registry);
         this.deviceSource = deviceProvider::get;
         this.queueSettings = settingsProvider;
-        this.hostProvider = clientInfoProvider;
+        this.hostProvider = ScopedProviders.scoped(() -> new HostModel(clientInfoProvider));
         this.extraProvider = InstanceProvider.of(options);
         this.mediaSource = mediaSource;
         this.trackerProvider = ScopedProviders.scoped(new TrackerFactory(configProvider, storageProvider));
+        this.appSetting = new AppSetting(options);
+        this.clockInput = timeSource;
+        this.looperSource = handlerThreadProvider::get;
+        this.commonProvider = rawProvider;
+        this.configInput = configProvider;
+        this.cryptoInput = cryptoProvider;
+        this.executorInput = executorProvider;
+        this.signalsProvider = eventsProvider;
+        this.metricsInput = diagnosticsProvider;
+        this.outputInput = logProvider;
+        this.dataFeed = new DataFeed(storeProvider);
+        this.pipelineInput = pipelineProvider;
+        this.hostInput = hostProvider;
+        this.pluginInput = loaderProvider;
+        this.sourceInput = storeProvider;
+        this.appServiceProvider = ScopedProviders.scoped(() -> new AppService(serviceProvider));
+        this.clockServiceProvider = ScopedProviders.scoped(() -> new ClockService(new TimeInfo(timeSource)));
         sdkinfo.VersionInfo versionInfo = new sdkinfo.VersionInfo();
         this.versionInfoProvider = () -> versionInfo;
         this.textProvider = () -> (String) tagProvider.get();
@@ -355,12 +492,12 @@ public final class AppComponent3
         this.extraSignalProvider = extraProvider;
         this.npaSource = preferencesProvider;
         this.inspectorProvider = diagnosticsProvider;
-        this.contextHolder = contextWrapper;
+        this.contextHolder = new ContextHolder(scopeHolder);
         this.renderSettingProvider = settingsProvider;
         this.eventContext = eventProvider;
         this.appInfoProvider = clientInfoProvider;
         this.historyProvider = historyHolder;
-        this.clockProvider = timeSource;
+        this.clockProvider = ScopedProviders.scoped(() -> new ClockModel(new ClockSettings(timeSource)));
         this.deviceInfo = deviceProvider;
         this.userProvider = userInfoProvider;
         this.settingsCache = settingsProvider;
@@ -393,6 +530,106 @@ public final class AppComponent3
         this.contentProvider = ScopedProviders.scoped(scopeHolder);
         this.collectorProvider = ScopedProviders.scoped(scopeHolder);
         this.channel = new ChannelHolder(scopeHolder);
+        this.cacheSourceProvider = cacheProvider;
+        this.settings = settingsProvider;
+        this.executors = executorProvider;
+        this.coreProvider = configProvider;
+        this.dispatchConfigProvider = configProvider;
+        this.flags = flagProvider;
+        this.sessionConfigProvider = configProvider;
+        this.primaryEventsProvider = eventsProvider;
+        this.secondaryEventsProvider = eventProvider;
+        this.screenConfigProvider = configProvider;
+        this.throttleConfig = throttleProvider;
+        this.networkConfigProvider = configProvider;
+        this.downloadConfigProvider = configProvider;
+        this.localeSourceProvider = localeProvider;
+        this.backgroundExecutor = executorProvider;
+        this.measurementConfig = new MeasurementConfig(configProvider);
+        this.inspectorSource = diagnosticsProvider;
+        this.context = contextHolder;
+        this.browserSettings = settingsProvider;
+        this.settingsStore = new SettingsStore(settingsProvider);
+        this.queueSource = queueProvider;
+        this.handlerSource = handlerProvider;
+        this.reportingSource = logProvider;
+        this.scheduler = scheduledTimer();
+        this.randomSource = keyProvider;
+        this.sdkInfoSource = versionProvider;
+        this.webViewSource = engineProvider;
+        this.cacheSource = cacheProvider;
+        this.workerSource = workerProvider;
+        this.idSource = idProvider;
+        this.logSink = new LogSink(logProvider);
+        this.eventLog = new EventLog(eventProvider);
+        this.jobQueueSource = jobProvider;
+        this.extraDataSource = rawProvider;
+        this.viewSource = displayProvider;
+        this.networkSource = networkProvider;
+        this.moduleInstance = InstanceProvider.of(module);
+        this.environmentDataSource = deviceProvider;
+        this.globalSource = configProvider;
+        this.sinkProvider = eventSink;
+        this.reporterProvider = tracerProvider;
+        this.observerSource = eventsProvider;
+        this.dataHolder = storeProvider;
+        this.sessionSource = sessionProvider;
+        this.environment = new Environment(contextProvider);
+        this.clientHolder = new ClientHolder(clientInfoProvider);
+        this.preferences = new Preferences(preferencesProvider);
+        this.outputHolder = new OutputHolder(storageProvider);
+        this.gatewayDefaults = new GatewayDefaults(networkProvider);
+        this.adapterSources = new SetProvider(Collections.emptyList(), Collections.emptyList());
+        SetProvider noEntries = new SetProvider(Collections.emptyList(), Collections.emptyList());
+        this.panelEntries = noEntries;
+        this.panelExtras = noEntries;
+        this.eventEntries = noEntries;
+        this.eventExtras = noEntries;
+        this.viewModelEntries = noEntries;
+        this.viewModelExtras = noEntries;
+        this.navigationEntries = noEntries;
+        this.featureEntries = noEntries;
+        this.featureExtras = noEntries;
+        this.pluginEntries = noEntries;
+        this.imageEntries = noEntries;
+        this.toastEntries = noEntries;
+        this.actionEntries = noEntries;
+        this.backgroundEntries = noEntries;
+        this.gestureEntries = noEntries;
+        this.layoutEntries = noEntries;
+        this.listenerSet = noEntries;
+        this.extraListeners = noEntries;
+        this.overrideListeners = noEntries;
+        this.pendingListeners = noEntries;
+        this.arbiterEntries = noEntries;
+        this.hostEntries = noEntries;
+        this.collectionEntries = noEntries;
+        this.viewModelSource = sessionProvider;
+        this.viewModelFallback = fallbackProvider;
+        this.featureSource = featureProvider;
+        this.featureFallback = fallbackProvider;
+        this.arbiterSource = dispatcherProvider;
+        this.primaryListener = ScopedProviders.scoped(() -> new ListenerEntry(lifecycleHolder, TaskRunners.primary));
+        this.secondaryListener = ScopedProviders.scoped(() -> new ListenerEntry(historyHolder, TaskRunners.secondary));
+        this.tertiaryListener = ScopedProviders.scoped(() -> new ListenerEntry(timerHolder, TaskRunners.shared));
+        this.finalListener = ScopedProviders.scoped(() -> new ListenerEntry(queueHolder, TaskRunners.primary));
+        this.jobSettings = settingsProvider;
+        this.sessionOptions = optionsProvider;
+        this.sessionFlags = flagProvider;
+        this.sessionConfig = new SessionConfig(configProvider);
+        this.authSource = authProvider::get;
+        this.metadataProvider = ScopedProviders.scoped(() -> new Metadata(clientInfoProvider));
+        this.identifierProvider = idProvider;
+        this.renderNotifier = new RenderNotifier();
+        this.placementSettings = new PlacementSettings();
+        this.networkPolicy = new NetworkPolicy();
+        this.qualityHolder = new QualityHolder(new Quality());
+        this.headerSource = new HeaderSource(new Headers());
+        this.viewInfo = () -> module.context.getResources().getDisplayMetrics();
+        this.summarySource = logProvider;
+        this.summaryState = ScopedProviders.scoped(() -> new SummaryState(scopeHolder));
+        this.environmentProvider = InstanceProvider.of(environment);
+        this.moduleSettings = new ModuleSettings(Collections.emptySet(), new Options(options), Collections.emptySet());
     }
 
     public static Provider3 executorOf(AppComponent3 component) {
@@ -839,5 +1076,164 @@ public final class AppComponent3
     @Override
     public final TokenStore tokenStore() {
         return (TokenStore) tokenProvider.get();
+    }
+    public static ContextHolder contextHolder(AppComponent3 component) {
+        return component.contextHolder;
+    }
+
+    public static Source executorSource(AppComponent3 component) {
+        return component.executorProvider;
+    }
+
+    public static LogSink sharedLogSink(AppComponent3 component) {
+        return component.logSink;
+    }
+
+    public static SettingsStore sharedStore(AppComponent3 component) {
+        return component.settingsStore;
+    }
+
+    public static Source infoSource(AppComponent3 component) {
+        return component.clientInfoProvider;
+    }
+
+    public static Source keySource(AppComponent3 component) {
+        return component.keyProvider;
+    }
+
+    public static Source jobSource(AppComponent3 component) {
+        return component.jobProvider;
+    }
+
+    public static Source windowSource(AppComponent3 component) {
+        return component.displayProvider;
+    }
+
+    public static Source hostSource(AppComponent3 component) {
+        return component.hostProvider;
+    }
+
+    public static ValueSource extrasInstance(AppComponent3 component) {
+        return component.moduleInstance;
+    }
+
+    public static Source exchangeDataSource(AppComponent3 component) {
+        return component.dispatchProvider;
+    }
+
+    public static Source uriSource(AppComponent3 component) {
+        return component.pathProvider;
+    }
+
+    public static Source trackerSource(AppComponent3 component) {
+        return component.tracerProvider;
+    }
+
+    public static TaskScheduler taskScheduler(AppComponent3 component) {
+        return component.scheduler;
+    }
+
+    public static Source queueingSource(AppComponent3 component) {
+        return component.queueHolder;
+    }
+
+    public static Source packageSource(AppComponent3 component) {
+        return component.appHolder;
+    }
+
+    public static Environment environment(AppComponent3 component) {
+        return component.environment;
+    }
+
+    public static Source dataSource(AppComponent3 component) {
+        return component.storeProvider;
+    }
+
+    public static Source cookieStoreSource(AppComponent3 component) {
+        return component.sessionStoreProvider;
+    }
+
+    public static Source componentSource(AppComponent3 component) {
+        return component.lazyRef;
+    }
+
+    public static ClientHolder clientHolder(AppComponent3 component) {
+        return component.clientHolder;
+    }
+
+    public static Source versionSource(AppComponent3 component) {
+        return component.versionProvider;
+    }
+
+    public static Source userSource(AppComponent3 component) {
+        return component.authProvider;
+    }
+
+    public static Source tokenSource(AppComponent3 component) {
+        return component.tokenProvider;
+    }
+
+    public static Source timezoneSource(AppComponent3 component) {
+        return component.localeProvider;
+    }
+
+    public static Source sessionInfoSource(AppComponent3 component) {
+        return component.sessionProvider;
+    }
+
+    public static Source serviceSource(AppComponent3 component) {
+        return component.serviceProvider;
+    }
+
+    public static Preferences preferences(AppComponent3 component) {
+        return component.preferences;
+    }
+
+    public static Source overlaySource(AppComponent3 component) {
+        return component.displayProvider;
+    }
+
+    public static OutputHolder outputHolder(AppComponent3 component) {
+        return component.outputHolder;
+    }
+
+    public static Source notificationSource(AppComponent3 component) {
+        return component.broadcastProvider;
+    }
+
+    public static Source metricsSource(AppComponent3 component) {
+        return component.diagnosticsProvider;
+    }
+
+    public static Source jsonSource(AppComponent3 component) {
+        return component.parserProvider;
+    }
+
+    public static HostDefaults hostDefaults(AppComponent3 component) {
+        return new HostDefaults(component.hostDefaults);
+    }
+
+    public static Source gatewaySource(AppComponent3 component) {
+        return component.networkProvider;
+    }
+
+    public static GatewayDefaults gatewayDefaults(AppComponent3 component) {
+        return component.gatewayDefaults;
+    }
+
+    public static Source flagSource(AppComponent3 component) {
+        return component.flagProvider;
+    }
+
+    public static Source featureSource(AppComponent3 component) {
+        return component.featureProvider;
+    }
+
+    public static Source eventSource(AppComponent3 component) {
+        return component.eventSource;
+    }
+
+    public static Source adapterSources(AppComponent3 component) {
+        return component.adapterSources;
     }
 }

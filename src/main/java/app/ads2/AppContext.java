@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.content.Context;
 
-public final class AppContext {
+public class AppContext {
     public final Context context;
     public final String label;
     // AppComponent reads the label under this name.
@@ -12,6 +12,14 @@ public final class AppContext {
         this.context = context;
         this.label = label;
         this.name = label;
+    }
+
+    public final ContextState state() {
+        return new ContextState(context);
+    }
+
+    public final VersionInfo versionInfo() {
+        return new VersionInfo(context);
     }
 
     public final ContextDetails details() {

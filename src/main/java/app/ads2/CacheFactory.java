@@ -16,6 +16,18 @@ public final class CacheFactory implements Provider3 {
         this.second = second;
     }
 
+    public CacheFactory(Provider source, int kind, int index) {
+        this(source, kind);
+    }
+
+    public CacheFactory(Provider source, int kind, Provider extra) {
+        this(source, extra, kind);
+    }
+
+    public CacheFactory(Provider source, Provider second, int kind, int index) {
+        this(source, second, kind);
+    }
+
     @Override
     public final Object get() {
         return source.get();

@@ -1,7 +1,7 @@
 package app.ads2;
 
 /** Asks its delegate once, then returns the same object on every call. */
-public final class CachedProvider implements Provider3 {
+public final class CachedProvider implements LazyValue {
     private static final Object UNSET = new Object();
     public Provider delegate;
     private volatile Object instance = UNSET;

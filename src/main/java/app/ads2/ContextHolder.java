@@ -7,6 +7,14 @@ public final class ContextHolder implements Provider3 {
         this.source = source;
     }
 
+    public ContextHolder(AppContext context) {
+        this(InstanceProvider.of(context));
+    }
+
+    public static ContextHandle provideHandle(AppContext context) {
+        return ContextProvider.handle(context);
+    }
+
     @Override
     public final Object get() {
         return source.get();

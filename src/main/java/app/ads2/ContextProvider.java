@@ -18,6 +18,14 @@ public final class ContextProvider implements ContextSource {
         this((Context) source.get());
     }
 
+    public static ContextInfo infoOf(AppContext appContext) {
+        return ContextReader.read(appContext);
+    }
+
+    public static ContextInfo contextInfo(AppContext appContext) {
+        return infoOf(appContext);
+    }
+
     public static ContextHandle handle(AppContext appContext) {
         return new ContextHandle(appContext);
     }

@@ -21,6 +21,41 @@ public final class HandlerFactory implements Provider3 {
         this(kind, InstanceProvider.of(runtime));
     }
 
+    public Provider second;
+
+    public HandlerFactory(Provider source, Provider second, int kind, int index) {
+        this(kind, source);
+        this.second = second;
+    }
+
+    public HandlerFactory(Provider source, Provider second, int kind) {
+        this(source, second, kind, 0);
+    }
+
+    public HandlerFactory(Provider source, Provider second) {
+        this(source, second, 0, 0);
+    }
+
+    /** The host graph's form: the controller stands second. */
+    public HandlerFactory(Provider source, NetworkPolicy networkPolicy, AuthSource authSource, ControllerWrapper controller, Provider tokenProvider, int kind) {
+        this(source, controller, kind, 0);
+    }
+
+    public Provider third;
+
+    public HandlerFactory(Provider source, int kind) {
+        this(kind, source);
+    }
+
+    public HandlerFactory(Provider source, Provider second, Provider third, int kind) {
+        this(source, second, kind);
+        this.third = third;
+    }
+
+    public HandlerFactory(Provider source, Provider second, Provider third) {
+        this(source, second, third, 0);
+    }
+
     @Override
     public final Object get() {
         if (kind == 2) {

@@ -23,6 +23,14 @@ public final class HolderFactory implements Provider3 {
         this(kind, source);
     }
 
+    public HolderFactory(Provider source, int kind) {
+        this(kind, source);
+    }
+
+    public HolderFactory(int kind, ListenerModule listenerModule) {
+        this(kind, InstanceProvider.of(listenerModule));
+    }
+
     @Override
     public final Object get() {
         if (source != null) {

@@ -23,6 +23,19 @@ public final class KeyFactory implements Provider3 {
         this(source, second, kind, 0);
     }
 
+    public KeyFactory(Provider source, int kind, int index) {
+        this(source, null, kind, index);
+    }
+
+    public KeyFactory(Provider source, int kind) {
+        this(source, null, kind, 0);
+    }
+
+    /** Makes the display model from its entry set. */
+    public KeyFactory(ProviderSet displayEntries, int kind) {
+        this(() -> new DisplayModel(displayEntries), null, kind, 0);
+    }
+
     @Override
     public final Object get() {
         // Without a source it makes a new key; with one it hands on the source's value.

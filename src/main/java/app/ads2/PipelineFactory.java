@@ -16,6 +16,14 @@ public final class PipelineFactory implements Provider3 {
         this.scopeHolder = scopeHolder;
     }
 
+    public Provider[] rendererInputs;
+
+    // The rendering graph's pipeline: the cookie source leads, the rest sit beside it.
+    public PipelineFactory(Provider cookie, Provider returning, Provider keys, Provider logSink, Provider environment, Provider environmentSource, Provider binding, Provider bannerTask, Provider unifiedTopic, Provider executor, Provider hosts, Provider windows, Provider cookies, Provider empty, Provider data, Provider trackers) {
+        this(cookie, null, null, null);
+        this.rendererInputs = new Provider[] {returning, keys, logSink, environment, environmentSource, binding, bannerTask, unifiedTopic, executor, hosts, windows, cookies, empty, data, trackers};
+    }
+
     @Override
     public final Object get() {
         return loader.get();

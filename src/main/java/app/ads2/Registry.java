@@ -8,4 +8,12 @@ public final class Registry {
     public Registry(ClientOptions options) {
         this.options = options;
     }
+
+    // The registry of an app context (RegistryFactory.registry).
+    public AppContext appContext;
+
+    public Registry(AppContext appContext) {
+        this((ClientOptions) null);
+        this.appContext = appContext;
+    }
 }

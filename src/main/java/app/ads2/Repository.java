@@ -20,4 +20,18 @@ public final class Repository {
         this.diskProvider = diskProvider;
         this.lockHolder = lockHolder;
     }
+
+    // The host graph's repository: its network, parser, executor, response cache and cache store.
+    public Provider parserProvider;
+    public Provider executor;
+    public Provider responseCacheProvider;
+    public Provider cacheStore;
+
+    public Repository(Provider networkProvider, Provider parserProvider, Provider executor, Provider responseCacheProvider, Provider cacheStore) {
+        this(null, null, networkProvider, null, null, null, null, null);
+        this.parserProvider = parserProvider;
+        this.executor = executor;
+        this.responseCacheProvider = responseCacheProvider;
+        this.cacheStore = cacheStore;
+    }
 }

@@ -3,7 +3,7 @@ package app.ads2;
 import java.util.concurrent.Executor;
 
 /** Runs each task on the calling thread. */
-public final class SameThreadExecutor implements Executor {
+public final class SameThreadExecutor implements Executor, Dispatch {
     public static final SameThreadExecutor INSTANCE = new SameThreadExecutor();
 
     @Override

@@ -4,7 +4,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import config.AppConfig;
 
-public final class ScheduledTimer {
+public final class ScheduledTimer implements TaskScheduler {
     public final ScheduledExecutorService service;
     public final AppConfig config;
 

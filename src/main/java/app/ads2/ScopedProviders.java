@@ -9,7 +9,7 @@ public final class ScopedProviders {
         return CachedProvider.of(delegate);
     }
 
-    public static Provider3 lazy(Provider delegate) {
-        return CachedProvider.of(delegate);
+    public static LazyValue lazy(Provider delegate) {
+        return (LazyValue) CachedProvider.of(delegate);
     }
 }

@@ -15,8 +15,35 @@ public final class SessionFactory implements Provider3 {
         this(null, null, 0);
     }
 
+    // The host graph's session, made from its thirteen inputs.
+    public Provider sessionSource;
+
+    public SessionFactory(ContextSource contextSource, Provider executor, Provider timeProvider, RegistryFactory loggerProvider, ContextProvider scope, Provider sessionOptions, Provider jobProvider, LifecycleObserver lifecycleObserver, DispatcherFactory dispatcher, Provider attributeProvider, Provider sessionFlags, Provider jobSettings, SessionConfig sessionConfig) {
+        this();
+        this.sessionSource = () -> new Session(contextSource, executor, timeProvider, loggerProvider, scope, sessionOptions, jobProvider, lifecycleObserver, dispatcher, attributeProvider, sessionFlags, jobSettings, sessionConfig);
+    }
+
+    public TaskScheduler scheduler;
+    public Provider binding;
+    public Provider holder;
+    public Provider listeners;
+    public Provider network;
+
+    // The rendering graph's session: its context, random source, scheduler, binding, holder, listeners and network.
+    public SessionFactory(Provider context, Provider randomSource, TaskScheduler scheduler, Provider binding, Provider holder, Provider listeners, Provider network) {
+        this(context, randomSource, 0);
+        this.scheduler = scheduler;
+        this.binding = binding;
+        this.holder = holder;
+        this.listeners = listeners;
+        this.network = network;
+    }
+
     @Override
     public final Object get() {
+        if (sessionSource != null) {
+            return sessionSource.get();
+        }
         return first.get();
     }
 }

@@ -6,8 +6,13 @@ import java.util.List;
 import java.util.Set;
 
 /** The values of its single providers plus every element of its collection providers' values. */
-public final class SetProvider implements Provider3 {
+public class SetProvider implements Provider3 {
     public static final int DEFAULT_SIZE = 4;
+    public static final int defaultSize = DEFAULT_SIZE;
+
+    public static sets.SetProviderBuilder builder(int providerCount, int collectionCount) {
+        return new sets.SetProviderBuilder(providerCount, collectionCount);
+    }
     public final List individualProviders;
     public final List collectionProviders;
 

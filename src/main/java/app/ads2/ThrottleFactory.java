@@ -11,8 +11,20 @@ public final class ThrottleFactory implements Provider3 {
         this.index = index;
     }
 
+    public Provider source;
+    public Provider second;
+
+    public ThrottleFactory(Provider source, Provider second, int kind) {
+        this(null, kind, 0);
+        this.source = source;
+        this.second = second;
+    }
+
     @Override
     public final Object get() {
+        if (source != null) {
+            return source.get();
+        }
         return scopeHolder.get();
     }
 }

@@ -26,6 +26,10 @@ public final class TokenFactory implements Provider3 {
         this.kind = kind;
     }
 
+    public TokenFactory(Provider executorProvider, int kind, int index) {
+        this(executorProvider, executorProvider, kind);
+    }
+
     @Override
     public final Object get() {
         if (settingsProvider != null) {

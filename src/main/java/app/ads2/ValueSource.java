@@ -1,6 +1,6 @@
 package app.ads2;
 
-public interface ValueSource extends Provider {
+public interface ValueSource extends Source {
     static ValueSource of(Object instance) {
         return InstanceProvider.of(instance);
     }

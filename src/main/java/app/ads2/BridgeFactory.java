@@ -1,0 +1,28 @@
+package app.ads2;
+
+public final class BridgeFactory implements Provider3 {
+    public final Provider first;
+    public final Provider second;
+    public final int kind;
+    public final int index;
+
+    public BridgeFactory(Provider first, Provider second, int kind, int index) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+        this.index = index;
+    }
+
+    public BridgeFactory(Provider first, Provider second, int kind) {
+        this(first, second, kind, 0);
+    }
+
+    public BridgeFactory(Provider first, Provider second) {
+        this(first, second, 0, 0);
+    }
+
+    @Override
+    public final Object get() {
+        return first.get();
+    }
+}

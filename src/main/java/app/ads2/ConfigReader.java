@@ -1,0 +1,9 @@
+package app.ads2;
+
+public final class ConfigReader {
+    public final CoreConfig coreConfig;
+
+    public ConfigReader(CoreConfig coreConfig) {
+        this.coreConfig = coreConfig;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads2;
+
+import config.AppConfig;
+
+public final class DefaultConfigs {
+    public static final Provider3 defaultConfig = () -> new AppConfig();
+}

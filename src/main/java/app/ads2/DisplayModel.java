@@ -1,0 +1,9 @@
+package app.ads2;
+
+public final class DisplayModel {
+    public final ProviderSet entries;
+
+    public DisplayModel(ProviderSet entries) {
+        this.entries = entries;
+    }
+}

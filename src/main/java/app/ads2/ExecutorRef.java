@@ -1,0 +1,7 @@
+package app.ads2;
+
+import java.util.concurrent.Executor;
+
+/** The shared executors as ServiceComponent names them. */
+public interface ExecutorRef extends Executor {
+}

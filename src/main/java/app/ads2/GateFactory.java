@@ -1,0 +1,32 @@
+package app.ads2;
+
+public final class GateFactory implements Provider3 {
+    public final Provider source;
+    public final int kind;
+    public final int index;
+    public final Provider second;
+
+    public GateFactory(Provider source, int kind, int index) {
+        this(source, null, kind, index);
+    }
+
+    public GateFactory(Provider source, Provider second, int kind) {
+        this(source, second, kind, 0);
+    }
+
+    private GateFactory(Provider source, Provider second, int kind, int index) {
+        this.source = source;
+        this.second = second;
+        this.kind = kind;
+        this.index = index;
+    }
+
+    public GateFactory(int kind, Provider source) {
+        this(source, kind, 0);
+    }
+
+    @Override
+    public final Object get() {
+        return source.get();
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads2;
+
+import java.util.Set;
+
+public final class ItemSet {
+    public static final int count = SetProvider.DEFAULT_SIZE;
+    public final Set items;
+
+    public ItemSet(Set items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ads2;
+
+public final class ListenerFactory implements Provider3 {
+    public final Provider source;
+    public final int kind;
+    public final int index;
+
+    public ListenerFactory(Provider source, int kind, int index) {
+        this.source = source;
+        this.kind = kind;
+        this.index = index;
+    }
+
+    public ListenerFactory(Provider source) {
+        this(source, 0, 0);
+    }
+
+    public ListenerFactory(int kind, Provider source) {
+        this(source, kind, 0);
+    }
+
+    // Kind 2 makes the listener model, kind 3 the view model set, from the entry set.
+    public ListenerFactory(int kind, ProviderSet entries) {
+        this(kind == 2 ? () -> new ListenerModel(entries) : () -> new ViewModelSet(entries), kind, 0);
+    }
+
+    public ListenerFactory(AppContext app) {
+        this(InstanceProvider.of(app));
+    }
+
+    @Override
+    public final Object get() {
+        return source.get();
+    }
+}

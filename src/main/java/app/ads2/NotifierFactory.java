@@ -1,0 +1,26 @@
+package app.ads2;
+
+public final class NotifierFactory implements Provider3 {
+    public final Provider source;
+    public final int kind;
+    public final Provider extra;
+
+    public NotifierFactory(Provider source, int kind, Provider extra) {
+        this.source = source;
+        this.kind = kind;
+        this.extra = extra;
+    }
+
+    public NotifierFactory(Provider source, int kind) {
+        this(source, kind, null);
+    }
+
+    public NotifierFactory(AdRuntime runtime, int kind) {
+        this(InstanceProvider.of(runtime), kind, null);
+    }
+
+    @Override
+    public final Object get() {
+        return source.get();
+    }
+}

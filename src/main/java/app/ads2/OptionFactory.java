@@ -1,0 +1,34 @@
+package app.ads2;
+
+public final class OptionFactory implements Provider3 {
+    public final Provider first;
+    public final Provider second;
+    public final int kind;
+
+    public OptionFactory(Provider first, Provider second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public OptionFactory(Provider source, int kind, int index) {
+        this(source, null, kind);
+    }
+
+    public OptionFactory(Provider source, int kind, Provider extra) {
+        this(source, extra, kind);
+    }
+
+    public OptionFactory(Provider source, int kind) {
+        this(source, null, kind);
+    }
+
+    public OptionFactory(Provider source) {
+        this(source, null, 0);
+    }
+
+    @Override
+    public final Object get() {
+        return first.get();
+    }
+}

@@ -1,0 +1,29 @@
+package app.ads2;
+
+public final class PageFactory implements Provider3 {
+    public final Provider settingsProvider;
+    public final Provider executorProvider;
+    public final int kind;
+
+    public PageFactory(Provider settingsProvider, Provider executorProvider, int kind) {
+        this.settingsProvider = settingsProvider;
+        this.executorProvider = executorProvider;
+        this.kind = kind;
+    }
+
+    public PageFactory(Provider settingsProvider, int kind) {
+        this(settingsProvider, null, kind);
+    }
+
+    public ContextProvider scopeFactory;
+
+    public PageFactory(Provider contextProvider, Provider settings, ContextProvider scopeFactory) {
+        this(contextProvider, settings, 0);
+        this.scopeFactory = scopeFactory;
+    }
+
+    @Override
+    public final Object get() {
+        return settingsProvider.get();
+    }
+}

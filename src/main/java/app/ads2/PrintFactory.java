@@ -1,0 +1,16 @@
+package app.ads2;
+
+public final class PrintFactory implements Provider3 {
+    public final Provider first;
+    public final Provider second;
+
+    public PrintFactory(Provider first, Provider second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object get() {
+        return first.get();
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads2;
+
+public final class RenderFactory implements Provider3 {
+    public final Provider viewScopeProvider;
+    public final Provider viewRefProvider;
+    public final Provider webRenderProvider;
+    public final Provider clockProvider;
+    public final Provider configProvider;
+
+    public RenderFactory(Provider viewScopeProvider, Provider viewRefProvider, Provider webRenderProvider, Provider clockProvider, Provider configProvider) {
+        this.viewScopeProvider = viewScopeProvider;
+        this.viewRefProvider = viewRefProvider;
+        this.webRenderProvider = webRenderProvider;
+        this.clockProvider = clockProvider;
+        this.configProvider = configProvider;
+    }
+
+    public RenderFactory(int kind, int index) {
+        this(null, null, null, null, null);
+    }
+
+    @Override
+    public final Object get() {
+        return viewScopeProvider.get();
+    }
+}

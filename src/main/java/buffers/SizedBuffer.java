@@ -1,0 +1,9 @@
+package buffers;
+
+public final class SizedBuffer {
+    public final int size;
+
+    public SizedBuffer(int size) {
+        this.size = size;
+    }
+}

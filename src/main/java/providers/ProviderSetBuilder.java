@@ -1,0 +1,26 @@
+package providers;
+
+import app.ads2.Provider;
+import app.ads2.ProviderSet;
+import collect.SetBuilder;
+
+/** SetBuilder under this name. */
+public final class ProviderSetBuilder {
+    public final SetBuilder builder;
+
+    public ProviderSetBuilder(int individualCount, int collectionCount) {
+        this.builder = new SetBuilder(individualCount, collectionCount);
+    }
+
+    public final void addProvider(Provider provider) {
+        builder.addProvider(provider);
+    }
+
+    public final void addCollectionProvider(Provider provider) {
+        builder.addCollectionProvider(provider);
+    }
+
+    public final ProviderSet build() {
+        return builder.build();
+    }
+}

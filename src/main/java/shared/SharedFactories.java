@@ -1,0 +1,7 @@
+package shared;
+
+import app.ads2.IndexedInstanceFactory;
+
+public final class SharedFactories {
+    public static final IndexedInstanceFactory instance = new IndexedInstanceFactory(1, 0);
+}
