@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class AppComponent2 extends AdComponent {
-    public final SdkComponent parentComponent;
+    public final AppComponent3 parentComponent;
     public final ModuleComponent moduleComponent;
     public final ViewContextProvider viewScopeProvider;
     public final ValueProvider signalProvider;
@@ -59,7 +59,7 @@ public final class AppComponent2 extends AdComponent {
     public final ValueProvider pollProvider;
     public final ValueProvider mainProvider;
 
-    public AppComponent2(SdkComponent parentComponent, ModuleComponent moduleComponent, AdViewContext viewContext, AdViewController viewController, ViewHolderModule viewHolder) {
+    public AppComponent2(AppComponent3 parentComponent, ModuleComponent moduleComponent, AdViewContext viewContext, AdViewController viewController, ViewHolderModule viewHolder) {
         this.parentComponent = parentComponent;
         this.moduleComponent = moduleComponent;
         new config.Initializer(4);

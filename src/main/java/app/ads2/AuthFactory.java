@@ -24,6 +24,10 @@ public final class AuthFactory implements Provider3 {
         this(kind == 8 ? () -> new HistoryModel(first, second) : first, second, null, null, null, null, kind);
     }
 
+    public AuthFactory(Provider scopeHolder, Provider device, Provider hardware, Provider settingsFactory) {
+        this(scopeHolder, device, hardware, null, settingsFactory, null, 0);
+    }
+
     @Override
     public final Object get() {
         return queueProvider.get();

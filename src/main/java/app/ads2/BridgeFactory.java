@@ -21,6 +21,14 @@ public final class BridgeFactory implements Provider3 {
         this(first, second, 0, 0);
     }
 
+    public BridgeFactory(Provider first, int kind) {
+        this(first, null, kind);
+    }
+
+    public BridgeFactory(Provider first, int kind, int index) {
+        this(first, null, kind, index);
+    }
+
     @Override
     public final Object get() {
         return first.get();

@@ -5,6 +5,9 @@ import config.AppConfig;
 public final class ConfigFactory implements Provider3 {
     public final int kind;
 
+    // ServiceComponent's form: five sources.
+    public Provider[] sources;
+
     public ConfigFactory(int kind) {
         this.kind = kind;
     }
@@ -23,8 +26,16 @@ public final class ConfigFactory implements Provider3 {
         this.source = source;
     }
 
+    public ConfigFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, int kind) {
+        this(kind);
+        this.sources = new Provider[] {first, second, third, fourth, fifth};
+    }
+
     @Override
     public final Object get() {
+        if (sources != null) {
+            return kind == 1 ? new SignalPublisher(sources[0], sources[1], sources[2], sources[3], sources[4]) : sources[0].get();
+        }
         return new AppConfig();
     }
 }

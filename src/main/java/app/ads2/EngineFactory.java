@@ -12,6 +12,12 @@ public final class EngineFactory implements Provider3 {
     public final Provider jobProvider;
     public final Provider workerProvider;
 
+    // The rendering graph's forms.
+    public Provider source;
+    public Provider other;
+    public RenderingModule module;
+    public int kind;
+
     public EngineFactory(ScopeHolder scopeHolder, Provider executorProvider, Provider directoryProvider, StateHolder stateHolder, Registry registry, Provider storageProvider, Provider workProvider, Provider broadcastProvider, Provider jobProvider, Provider workerProvider) {
         this.scopeHolder = scopeHolder;
         this.executorProvider = executorProvider;
@@ -25,8 +31,26 @@ public final class EngineFactory implements Provider3 {
         this.workerProvider = workerProvider;
     }
 
+    public EngineFactory(Provider source, Provider other, int kind) {
+        this((ScopeHolder) null, null, null, null, null, null, null, null, null, null);
+        this.source = source;
+        this.other = other;
+        this.kind = kind;
+    }
+
+    public EngineFactory(RenderingModule module, Provider engines) {
+        this(InstanceProvider.of(module), engines, 0);
+        this.module = module;
+    }
+
     @Override
     public final Object get() {
+        if (module != null) {
+            return new AdTransport(module, other);
+        }
+        if (source != null) {
+            return source.get();
+        }
         return scopeHolder.get();
     }
 }

@@ -34,6 +34,11 @@ public final class ExchangeFactory implements Provider3 {
         this.sixth = sixth;
     }
 
+    public ExchangeFactory(Provider first, Provider second, Provider third, Provider fourth, int kind) {
+        this(first, second, third, kind);
+        this.fourth = fourth;
+    }
+
     @Override
     public final Object get() {
         return first.get();

@@ -25,6 +25,10 @@ public final class GateFactory implements Provider3 {
         this(source, kind, 0);
     }
 
+    public GateFactory(int kind, int index) {
+        this(kind, (Provider) null);
+    }
+
     @Override
     public final Object get() {
         return source.get();

@@ -17,6 +17,11 @@ public final class GestureFactory implements Provider3 {
         this.gestures = gestures;
     }
 
+    public GestureFactory(Provider gestures) {
+        this(0, 0);
+        this.gestures = gestures;
+    }
+
     @Override
     public final Object get() {
         return new GestureState(gestures);

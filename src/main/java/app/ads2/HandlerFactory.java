@@ -58,6 +58,15 @@ public final class HandlerFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        // ServiceComponent hands its services' provider sets in.
+        if (source instanceof ProviderSet) {
+            if (kind == 2) {
+                return new RendererService(source);
+            }
+            if (kind == 3) {
+                return new DialogService(source);
+            }
+        }
         if (kind == 2) {
             return new HandlerSet((java.util.Set) source.get());
         }

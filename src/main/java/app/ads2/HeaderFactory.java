@@ -1,11 +1,26 @@
 package app.ads2;
 
-public final class HeaderFactory {
+public final class HeaderFactory implements Provider3 {
     public final int kind;
     public final int index;
+
+    // RenderingComponent's form: the cookie source and the request it heads.
+    public Provider cookie;
+    public Provider networkRequest;
 
     public HeaderFactory(int kind, int index) {
         this.kind = kind;
         this.index = index;
+    }
+
+    public HeaderFactory(Provider cookie, Provider networkRequest) {
+        this(0, 0);
+        this.cookie = cookie;
+        this.networkRequest = networkRequest;
+    }
+
+    @Override
+    public final Object get() {
+        return cookie.get();
     }
 }

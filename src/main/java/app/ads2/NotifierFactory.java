@@ -19,6 +19,14 @@ public final class NotifierFactory implements Provider3 {
         this(InstanceProvider.of(runtime), kind, null);
     }
 
+    public NotifierFactory(Provider source) {
+        this(source, 0);
+    }
+
+    public NotifierFactory(Provider source, int kind, int index) {
+        this(source, kind);
+    }
+
     @Override
     public final Object get() {
         return source.get();

@@ -16,6 +16,10 @@ public final class ObserverFactory implements Provider3 {
         this.source = source;
     }
 
+    public ObserverFactory(Provider source, Provider looperSource, Provider contextHolder, Provider layoutSource) {
+        this(source, 0, looperSource);
+    }
+
     @Override
     public final Object get() {
         if (source != null) {

@@ -27,6 +27,10 @@ public final class OptionFactory implements Provider3 {
         this(source, null, 0);
     }
 
+    public OptionFactory(int kind, RuntimeSettings settings) {
+        this(InstanceProvider.of(settings), kind);
+    }
+
     @Override
     public final Object get() {
         return first.get();

@@ -24,6 +24,10 @@ public final class PipelineFactory implements Provider3 {
         this.rendererInputs = new Provider[] {returning, keys, logSink, environment, environmentSource, binding, bannerTask, unifiedTopic, executor, hosts, windows, cookies, empty, data, trackers};
     }
 
+    public PipelineFactory(Provider contextSource, Provider pipelineInput, Provider hostInput, Provider infoFactory, Provider contextHolder, Provider signalsProvider, Provider flagSource) {
+        this(contextSource, pipelineInput, hostInput, infoFactory, contextHolder, signalsProvider, flagSource, null, null, null, null, null, null, null, null, null);
+    }
+
     @Override
     public final Object get() {
         return loader.get();

@@ -6,6 +6,7 @@ import java.util.List;
 public final class ProviderSet extends SourceSet {
     public static final int defaultCapacity = SetProvider.DEFAULT_SIZE;
     public static final int defaultSize = defaultCapacity;
+    public static final int count = defaultCapacity;
     public static final int marker = defaultSize;
 
     public ProviderSet(List individualProviders, List collectionProviders) {

@@ -7,6 +7,8 @@ public final class RenderFactory implements Provider3 {
     public final Provider clockProvider;
     public final Provider configProvider;
 
+    public Provider loaderProvider;
+
     public RenderFactory(Provider viewScopeProvider, Provider viewRefProvider, Provider webRenderProvider, Provider clockProvider, Provider configProvider) {
         this.viewScopeProvider = viewScopeProvider;
         this.viewRefProvider = viewRefProvider;
@@ -17,6 +19,11 @@ public final class RenderFactory implements Provider3 {
 
     public RenderFactory(int kind, int index) {
         this(null, null, null, null, null);
+    }
+
+    public RenderFactory(Provider viewScopeProvider, Provider viewRefProvider, Provider webRenderProvider, Provider clockProvider, Provider configProvider, Provider loaderProvider) {
+        this(viewScopeProvider, viewRefProvider, webRenderProvider, clockProvider, configProvider);
+        this.loaderProvider = loaderProvider;
     }
 
     @Override

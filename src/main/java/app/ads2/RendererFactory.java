@@ -25,6 +25,10 @@ public final class RendererFactory implements Provider3 {
         this.serializerProvider = serializerProvider;
     }
 
+    public RendererFactory(AdPipelineModule pipeline) {
+        this((ViewArgs) null, InstanceProvider.of(pipeline));
+    }
+
     @Override
     public final Object get() {
         return rendererList.get();

@@ -19,7 +19,7 @@ import support.QualifierFactory;
  * Wires the sources used for loading and rendering ads: settings, signal collectors,
  * renderers and the listeners attached to them.
  */
-public final class RenderingComponent2 extends RenderingComponent {
+public final class RenderingComponent2 extends ModuleComponent {
     /**
      * The non-final fields are assigned in initialize, initializeListeners or the end of the
      * constructor. They hold null until that code runs.
@@ -764,6 +764,61 @@ public final class RenderingComponent2 extends RenderingComponent {
         keyedBuilder.add(listenerKeyedFactory);
         SourceSet keyedSet = keyedBuilder.build();
         listenerInjectingSource = CachedSource.of(new InjectingFactory(keyedSet, 7));
+        // The module bindings that view and service graphs read, joined to what this graph built.
+        this.signalProvider = CachedSource.of(signalCollector);
+        this.adStateProvider = viewState;
+        this.assetProvider = rendererToolsSource;
+        this.bidderProvider = bidder;
+        this.bridgeHolder = webBridge;
+        this.callbackHolder = listenerHub;
+        this.configHolder = globalConfigSource;
+        this.configProvider = requestConfig;
+        this.consentRendererProvider = measurementConsent;
+        this.createEventHandle = eventEmitter;
+        this.gateProvider = cookieGuardedSource;
+        this.locationProvider = origin;
+        this.pageFactory = bannerTaskSource;
+        this.pixelProvider = trackerNotifyingSource;
+        this.processHolder = jobRunner;
+        this.rendererFactoryHolder = rendererIndexSource;
+        this.topicsProvider = topicSource;
+        this.transformProvider = unifiedSource;
+        this.webRenderProvider = rendererSource;
+        this.cookieStore = cookieSource;
+        this.attributionProvider = attribution;
+        this.bridgeProvider = boundSource;
+        this.formatProvider = moduleOptions;
+        this.optOutProvider = contentUrlOptOutSource;
+        this.renderSource = taskFactory;
+        this.schedulerProvider = schedulerSource;
+        this.viewSource = viewBinding;
+        this.usageHolder = new UsageHolder(new UsageQuery());
+        // This graph contributes no entries to the sets these bindings join.
+        this.pageHolder = listeners;
+        this.eventHolder = listeners;
+        this.settingsHolder = listeners;
+        this.schedulerHolder = listeners;
+        this.headerBuilder = listeners;
+        this.requestBuilder = listeners;
+        this.storageHandlerProvider = listeners;
+        this.cookieRequestFactory = listeners;
+        this.cookieRequestHandler = listeners;
+        this.urlResolver = listeners;
+        this.requestValidator = listeners;
+        this.bridgeConnector = listeners;
+        this.logBridge = listeners;
+        this.consentBridge = listeners;
+        this.contentFilterProvider = listeners;
+        this.adResponseLoader = listeners;
+        this.threadScheduler = listeners;
+        this.renderStateHandler = listeners;
+        this.clientHolder = listeners;
+        this.webViewSettings = listeners;
+        this.inputValidator = listeners;
+        this.htmlSanitizer = listeners;
+        this.consentStateProvider = listeners;
+        this.viewSet = listeners;
+        this.dispatchHolder = listeners;
     }
 
     /** Sets up the view, session, environment and tracking sources used by the constructor. */

@@ -47,6 +47,14 @@ public final class RepositoryFactory implements Provider3 {
         this(first, second, third, null, null, kind);
     }
 
+    public RepositoryFactory(Provider first, Provider second, int kind) {
+        this(first, second, null, kind);
+    }
+
+    public RepositoryFactory(Provider first, Provider second) {
+        this(first, second, 0);
+    }
+
     @Override
     public final Object get() {
         if (first == null) {

@@ -52,6 +52,18 @@ public final class RequestFactory implements Provider3 {
         this(sharedInstance, null, null, executor, sharedFactory, resourceProvider, null, coreServices, flagInstance);
     }
 
+    public RequestFactory(Provider strategyFactory, Provider clockProvider) {
+        this(strategyFactory, clockProvider, null, null, null);
+    }
+
+    public RequestFactory(Provider strategyFactory, Provider clockProvider, int kind) {
+        this(strategyFactory, clockProvider);
+    }
+
+    public RequestFactory(Provider strategyFactory, Provider clockProvider, int kind, int index) {
+        this(strategyFactory, clockProvider);
+    }
+
     @Override
     public final Object get() {
         if (contextProvider != null) {

@@ -5,6 +5,8 @@ public final class SessionFactory implements Provider3 {
     public final Provider second;
     public final int kind;
 
+    public Provider third;
+
     public SessionFactory(Provider first, Provider second, int kind) {
         this.first = first;
         this.second = second;
@@ -37,6 +39,11 @@ public final class SessionFactory implements Provider3 {
         this.holder = holder;
         this.listeners = listeners;
         this.network = network;
+    }
+
+    public SessionFactory(Provider first, Provider second, Provider third, int kind) {
+        this(first, second, kind);
+        this.third = third;
     }
 
     @Override

@@ -4,6 +4,8 @@ public final class UiFactory implements Provider3 {
     public final int kind;
     public final AdRuntime runtime;
 
+    public RenderingModule renderingModule;
+
     public UiFactory(int kind, AdRuntime runtime) {
         this.kind = kind;
         this.runtime = runtime;
@@ -16,8 +18,16 @@ public final class UiFactory implements Provider3 {
         this.listenerModule = listenerModule;
     }
 
+    public UiFactory(int kind, RenderingModule renderingModule) {
+        this(kind, (AdRuntime) null);
+        this.renderingModule = renderingModule;
+    }
+
     @Override
     public final Object get() {
+        if (renderingModule != null) {
+            return renderingModule;
+        }
         if (listenerModule != null) {
             return listenerModule;
         }

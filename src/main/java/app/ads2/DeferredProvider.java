@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** DelegateProvider under this name. */
+public final class DeferredProvider extends DelegateProvider {
+}

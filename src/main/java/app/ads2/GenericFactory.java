@@ -1,0 +1,16 @@
+package app.ads2;
+
+public final class GenericFactory implements Provider3 {
+    public final int kind;
+    public final int variant;
+
+    public GenericFactory(int kind, int variant) {
+        this.kind = kind;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object get() {
+        return kind;
+    }
+}

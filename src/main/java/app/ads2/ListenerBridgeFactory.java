@@ -1,0 +1,16 @@
+package app.ads2;
+
+public final class ListenerBridgeFactory implements Provider3 {
+    public final ListenerModule listenerModule;
+    public final int kind;
+
+    public ListenerBridgeFactory(ListenerModule listenerModule, int kind) {
+        this.listenerModule = listenerModule;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return listenerModule;
+    }
+}

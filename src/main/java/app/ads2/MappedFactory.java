@@ -1,0 +1,25 @@
+package app.ads2;
+
+public final class MappedFactory implements Provider3 {
+    public final Provider source;
+    public final int kind;
+
+    public MappedFactory(Provider source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    public MappedFactory(Provider source, int kind, Object index) {
+        this(source, kind);
+    }
+
+    // Without a source its value is its kind.
+    public MappedFactory(int kind, int variant) {
+        this(new ConstantFactory(kind, variant), kind);
+    }
+
+    @Override
+    public final Object get() {
+        return source.get();
+    }
+}

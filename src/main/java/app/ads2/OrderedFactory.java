@@ -1,0 +1,36 @@
+package app.ads2;
+
+public final class OrderedFactory implements Provider3 {
+    public final Provider source;
+    public final Provider second;
+    public final int kind;
+    public final int variant;
+
+    public OrderedFactory(Provider source, Provider second, int kind, int variant) {
+        this.source = source;
+        this.second = second;
+        this.kind = kind;
+        this.variant = variant;
+    }
+
+    public OrderedFactory(Provider source, int kind, int variant) {
+        this(source, null, kind, variant);
+    }
+
+    public OrderedFactory(Provider source, int kind) {
+        this(source, null, kind, 0);
+    }
+
+    public OrderedFactory(Provider source, int kind, Provider second) {
+        this(source, second, kind, 0);
+    }
+
+    public OrderedFactory(Provider source) {
+        this(source, null, 0, 0);
+    }
+
+    @Override
+    public final Object get() {
+        return source.get();
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads2;
+
+public enum PipelineStage {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,16 @@
+package app.ads2;
+
+public final class ScopeEventFactory implements Provider3 {
+    public final Provider scopeHolder;
+    public final Provider createEventHandle;
+
+    public ScopeEventFactory(Provider scopeHolder, Provider createEventHandle) {
+        this.scopeHolder = scopeHolder;
+        this.createEventHandle = createEventHandle;
+    }
+
+    @Override
+    public final Object get() {
+        return scopeHolder.get();
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads2;
+
+public final class SelectionState {
+    public final Provider mergedProvider;
+    public final Provider contextProvider;
+    public final Provider flagsProvider;
+    public final ContextLoader contextLoader;
+
+    public SelectionState(Provider mergedProvider, Provider contextProvider, Provider flagsProvider, ContextLoader contextLoader) {
+        this.mergedProvider = mergedProvider;
+        this.contextProvider = contextProvider;
+        this.flagsProvider = flagsProvider;
+        this.contextLoader = contextLoader;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads2;
+
+public class StateModule {
+    public final Object store;
+
+    public StateModule(Object store) {
+        this.store = store;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ads2;
+
+public final class UnitFactory implements Provider3 {
+    public final Provider source;
+    public final int kind;
+    public final int variant;
+
+    public UnitFactory(Provider source, int kind, int variant) {
+        this.source = source;
+        this.kind = kind;
+        this.variant = variant;
+    }
+
+    public UnitFactory(int kind, Provider source) {
+        this(source, kind, 0);
+    }
+
+    public UnitFactory(Provider source, int kind) {
+        this(source, kind, 0);
+    }
+
+    public UnitFactory(Provider source) {
+        this(source, 0, 0);
+    }
+
+    public UnitFactory(int kind, ListenerModule listenerModule) {
+        this(InstanceProvider.of(listenerModule), kind, 0);
+    }
+
+    @Override
+    public final Object get() {
+        return source.get();
+    }
+}
