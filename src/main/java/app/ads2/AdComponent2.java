@@ -122,7 +122,7 @@ public final class AdComponent2 extends modules.AdComponentBase {
       SelectFactory executorSignal = new SelectFactory(executor, 12, 0);
       StorageSignalFactory storage = new StorageSignalFactory(app.storageProvider, signalContext);
       BridgeFactory storageSignal = new BridgeFactory(storage, executor, 8, 0);
-      new Marker(8, 0);
+      new PlainFactory(8, 0);
       GateFactory executorGate = new GateFactory(executor, 10, 0);
       TimeSignalFactory time = new TimeSignalFactory(app.timeZoneProvider);
       LinkFactory timeSignal = new LinkFactory(time, executor, 5);

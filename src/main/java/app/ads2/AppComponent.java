@@ -94,6 +94,35 @@ public final class AppComponent extends BaseComponent2 {
     public final Provider3 chipProvider;
     public final AppContext appContext;
     public final AppGraph appGraph;
+    // Read by RenderingComponent under these names.
+    public final ScopeHolder scopeHolder;
+    public final StateHolder stateHolder;
+    public final Provider3 scheduledExecutorProvider;
+    public final Provider3 repositoryProvider;
+    public final Provider3 httpProvider;
+    public final ContextHolder contextWrapper;
+    public final ExecutorHolder executorWrapper;
+    public final InstanceProvider lazyRef;
+    public final Provider3 fallbackProvider;
+    public final Provider3 preferencesProvider;
+    public final Provider3 monitorProvider;
+    public final Provider3 trackerProvider;
+    public final Provider3 requestProvider;
+    public final Provider3 poolProvider;
+    public final Provider3 pathProvider;
+    public final Provider3 outputProvider;
+    public final Provider3 optionsProvider;
+    public final Provider3 observerProvider;
+    public final Provider3 notifierProvider;
+    public final Provider3 nativeProvider;
+    public final Provider3 loggerHolder;
+    public final Provider3 loaderProvider;
+    public final Provider3 jobProvider;
+    public final Provider3 identityProvider;
+    public final Provider3 extrasProvider;
+    public final Provider3 clientInfoProvider;
+    public final BridgeHolder bridgeHolder;
+    public final Provider3 adapterProvider;
 
     /**
      * The order of steps matters. Each factory takes providers assigned earlier in this
@@ -472,6 +501,155 @@ public final class AppComponent extends BaseComponent2 {
         // getLoginState reads this. It shares componentProvider, clientProvider, mediaProvider and
         // uiProvider with cardProvider.
         this.chipProvider = CachingProviders.wrap(new ChipFactory(this.componentProvider, this.clientProvider, this.mergedProvider, instance, this.formatProvider, this.sidebarProvider, cardModule.rewardProvider, this.historyProvider, this.mediaProvider, this.footerProvider, keyboardSource));
+        // The values RenderingComponent reads under these names.
+        this.scopeHolder = dataModule.scopeHolder;
+        this.stateHolder = dataModule.stateHolder;
+        this.scheduledExecutorProvider = dataModule.scheduledExecutorProvider;
+        this.repositoryProvider = dataModule.repositoryProvider;
+        this.httpProvider = dataModule.networkProvider;
+        this.contextWrapper = dataModule.contextWrapper;
+        this.executorWrapper = new ExecutorHolder(dataModule.executorWrapper);
+        this.lazyRef = dataModule.lazyRef;
+        this.fallbackProvider = dataModule.fallbackProvider;
+        this.preferencesProvider = dataModule.preferencesProvider;
+        this.monitorProvider = this.downloadProvider;
+        this.trackerProvider = dataModule.trackerProvider;
+        this.requestProvider = dataModule.requestProvider;
+        this.poolProvider = dataModule.poolProvider;
+        this.pathProvider = dataModule.pathProvider;
+        this.outputProvider = componentModule.outputProvider;
+        this.optionsProvider = dataModule.optionsProvider;
+        this.observerProvider = componentModule.observerProvider;
+        this.notifierProvider = this.notifyProvider;
+        this.nativeProvider = componentModule.nativeProvider;
+        this.loggerHolder = dataModule.logProvider;
+        this.loaderProvider = dataModule.loaderProvider;
+        this.jobProvider = dataModule.jobProvider;
+        this.identityProvider = dataModule.idProvider;
+        this.extrasProvider = dataModule.extraProvider;
+        this.clientInfoProvider = dataModule.clientInfoProvider;
+        this.bridgeHolder = dataModule.bridgeHolder;
+        this.adapterProvider = adapterWrapper;
+    }
+
+    public static Provider3 featureProviderOf(AppComponent c) {
+        return c.dataModule.featureProvider;
+    }
+
+    public static Provider3 eventProviderOf(AppComponent c) {
+        return c.eventProvider;
+    }
+
+    public static Provider3 broadcastProviderOf(AppComponent c) {
+        return c.dataModule.broadcastProvider;
+    }
+
+    public static Provider3 mediaSourceOf(AppComponent c) {
+        return c.dataModule.mediaSource;
+    }
+
+    public static Provider3 syncProviderOf(AppComponent c) {
+        return c.syncProvider;
+    }
+
+    public static StateHolder stateOf(AppComponent c) {
+        return c.stateHolder;
+    }
+
+    public static Provider3 queueProviderOf(AppComponent c) {
+        return c.queueProvider;
+    }
+
+    public static Provider3 preferenceSourceOf(AppComponent c) {
+        return c.preferencesProvider;
+    }
+
+    public static Provider3 deviceProviderOf(AppComponent c) {
+        return c.dataModule.deviceProvider;
+    }
+
+    public static Provider3 jobProviderOf(AppComponent c) {
+        return c.jobProvider;
+    }
+
+    public static ScopeHolder scopeOf(AppComponent c) {
+        return c.scopeHolder;
+    }
+
+    public static Provider3 networkProviderOf(AppComponent c) {
+        return c.networkProvider;
+    }
+
+    public static CacheHolder cacheOf(AppComponent c) {
+        return new CacheHolder(c.dataModule.cacheProvider);
+    }
+
+    public static FeatureHolder featuresOf(AppComponent c) {
+        return new FeatureHolder(c.dataModule.featureProvider);
+    }
+
+    public static Provider3 dispatchProviderOf(AppComponent c) {
+        return c.dataModule.dispatchProvider;
+    }
+
+    public static Provider3 trackerProviderOf(AppComponent c) {
+        return c.trackerProvider;
+    }
+
+    public static Provider3 clockProviderOf(AppComponent c) {
+        return c.clockProvider;
+    }
+
+    public static Provider3 linkProviderOf(AppComponent c) {
+        return c.componentModule.linkProvider;
+    }
+
+    public static InstanceProvider sdkInstanceOf(AppComponent c) {
+        return c.lazyRef;
+    }
+
+    public static Provider3 storeProviderOf(AppComponent c) {
+        return c.dataModule.storeProvider;
+    }
+
+    public static SettingsHolder settingsOf(AppComponent c) {
+        return new SettingsHolder(c.settingsProvider);
+    }
+
+    public static PolicyHolder policyOf(AppComponent c) {
+        return new PolicyHolder(c.dataModule.configProvider);
+    }
+
+    public static Provider3 gestureProviderOf(AppComponent c) {
+        return c.componentModule.gestureProvider;
+    }
+
+    public static Provider3 requestProviderOf(AppComponent c) {
+        return c.requestProvider;
+    }
+
+    public static ContextHolder contextOf(AppComponent c) {
+        return c.contextWrapper;
+    }
+
+    public static Provider3 viewProviderOf(AppComponent c) {
+        return c.viewProvider;
+    }
+
+    public static Provider3 repositorySourceOf(AppComponent c) {
+        return c.repositoryProvider;
+    }
+
+    public static Provider3 observerProviderOf(AppComponent c) {
+        return c.observerProvider;
+    }
+
+    public static DeviceHolder deviceOf(AppComponent c) {
+        return new DeviceHolder(c.dataModule.deviceProvider);
+    }
+
+    public static HardwareHolder hardwareOf(AppComponent c) {
+        return new HardwareHolder(c.dataModule.clientInfoProvider);
     }
 
     /**

@@ -137,7 +137,7 @@ public final class AppComponent4 extends BaseComponent {
         validatorProvider = ScopedProviders.memoize(FileSystemImpl.instance);
         Provider3 executor1 = bindings.executor;
         clockProvider = ScopedProviders.memoize(new DispatchFactory(validatorProvider, executor1, 0));
-        loggerProvider = new RegistryFactory(appContext);
+        loggerProvider = RegistryFactory.of(appContext);
         executorProvider = new LoggerFactory(appContext);
         ContextSource contextSource1 = bindings.contextSource;
         metricsAppender = ScopedProviders.memoize(new MetricsFactory(contextSource1, 8, 0));

@@ -364,6 +364,11 @@ public final class ServiceComponent extends BaseServiceComponent {
         this.coreProvider2 = Memoizer.memoize(new CompositeFactory(this.coreProvider, this.rendererProvider, this.moduleDeps.compositeInput, this.mapperProvider, this.moduleDeps.anchorProvider, this.appDeps.commonProvider, this.scopeProvider, this.configProvider, this.logProvider, this.meterProvider, this.appDeps.outputInput, this.adapterStatusProvider, this.appDeps.signalsProvider, this.appDeps.metricsInput, this.appDeps.hostInput, this.eventsProvider, this.cryptoProvider, this.dispatchProvider));
     }
 
+    // RenderingComponent.createSession hands over the app graph, whose root this reads.
+    public ServiceComponent(AppComponent appComponent, RenderingComponent renderComponent, AppContext context, SessionOptions options) {
+        this(appComponent.dataModule, renderComponent, context, options);
+    }
+
     /**
      * Java evaluates the arguments left to right, so the ten providers are asked in the order
      * listed, core first. Each cast throws ClassCastException if a provider returns another type.

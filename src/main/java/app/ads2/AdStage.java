@@ -1,0 +1,6 @@
+package app.ads2;
+
+public enum AdStage {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,22 @@
+package app.ads2;
+
+public final class DirectoryFactory implements Provider3 {
+    public final Provider source;
+    public final Object input;
+    public final int kind;
+
+    public DirectoryFactory(Provider source, Object input, int kind) {
+        this.source = source;
+        this.input = input;
+        this.kind = kind;
+    }
+
+    public DirectoryFactory(ViewArgs viewArgs, Provider source) {
+        this(source, viewArgs, 0);
+    }
+
+    @Override
+    public final Object get() {
+        return source.get();
+    }
+}

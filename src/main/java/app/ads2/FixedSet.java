@@ -1,0 +1,12 @@
+package app.ads2;
+
+import java.util.Set;
+
+/** A FrozenSet under the name ServiceComponent uses. */
+public final class FixedSet extends FrozenSet {
+    public static final int count = sizeHint;
+
+    public FixedSet(Set<Object> items) {
+        super(items);
+    }
+}

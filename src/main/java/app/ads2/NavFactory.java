@@ -1,0 +1,16 @@
+package app.ads2;
+
+public final class NavFactory implements Provider3 {
+    public final Provider pipelineProvider;
+    public final Provider clockProvider;
+
+    public NavFactory(Provider pipelineProvider, Provider clockProvider) {
+        this.pipelineProvider = pipelineProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return pipelineProvider.get();
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads2;
+
+public final class PluginService {
+    public final Provider pluginLoaderFactory;
+    public final Provider contextSource;
+    public final Provider pluginInput;
+    public final Provider settingsReaderFactory;
+    public final Provider pluginSource;
+
+    public PluginService(Provider pluginLoaderFactory, Provider contextSource, Provider pluginInput, Provider settingsReaderFactory, Provider pluginSource) {
+        this.pluginLoaderFactory = pluginLoaderFactory;
+        this.contextSource = contextSource;
+        this.pluginInput = pluginInput;
+        this.settingsReaderFactory = settingsReaderFactory;
+        this.pluginSource = pluginSource;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads2;
+
+public final class RefFactory implements Provider3 {
+    public final Provider source;
+    public final int kind;
+
+    public RefFactory(Provider source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    public RefFactory(int kind, Provider source) {
+        this(source, kind);
+    }
+
+    @Override
+    public final Object get() {
+        return source.get();
+    }
+}

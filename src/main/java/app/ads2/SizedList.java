@@ -1,0 +1,9 @@
+package app.ads2;
+
+import java.util.ArrayList;
+
+public final class SizedList extends ArrayList<Object> {
+    public SizedList(int capacity) {
+        super(capacity);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads2;
+
+public final class StepFactory implements Provider3 {
+    public final Provider source;
+    public final int kind;
+    public final int index;
+
+    public StepFactory(Provider source, int kind, int index) {
+        this.source = source;
+        this.kind = kind;
+        this.index = index;
+    }
+
+    public StepFactory(Provider source, int kind) {
+        this(source, kind, 0);
+    }
+
+    @Override
+    public final Object get() {
+        return source.get();
+    }
+}

@@ -1,0 +1,9 @@
+package app.buffers;
+
+public final class BufferHolder {
+    public final int size;
+
+    public BufferHolder(int size) {
+        this.size = size;
+    }
+}

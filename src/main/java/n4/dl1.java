@@ -1,0 +1,6 @@
+package n4;
+
+public enum dl1 {
+    SIGNALS,
+    RENDERER
+}

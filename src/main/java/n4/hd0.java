@@ -1,0 +1,4 @@
+package n4;
+
+public interface hd0 extends yh2 {
+}

@@ -1,0 +1,20 @@
+package n4;
+
+public final class on0 implements yh2 {
+    public final yh2 first;
+    public final int kind;
+
+    private on0(yh2 first, int kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    public on0(mn0 module, int kind) {
+        this(th2.a(module), kind);
+    }
+
+    @Override
+    public final Object get() {
+        return first.get();
+    }
+}

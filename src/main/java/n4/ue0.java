@@ -1,0 +1,16 @@
+package n4;
+
+public final class ue0 implements yh2 {
+    public final yh2 npaMap;
+    public final yh2 inspectorMap;
+
+    public ue0(yh2 npaMap, yh2 inspectorMap) {
+        this.npaMap = npaMap;
+        this.inspectorMap = inspectorMap;
+    }
+
+    @Override
+    public final Object get() {
+        return npaMap.get();
+    }
+}

@@ -1,0 +1,9 @@
+package render;
+
+import android.os.Bundle;
+
+import app.ads2.Provider3;
+
+public final class RendererFactory {
+    public static final Provider3 INSTANCE = () -> new Bundle();
+}

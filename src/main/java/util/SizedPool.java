@@ -1,0 +1,9 @@
+package util;
+
+public final class SizedPool {
+    public final int capacity;
+
+    public SizedPool(int capacity) {
+        this.capacity = capacity;
+    }
+}
