@@ -1,5 +1,6 @@
 package app.ads2;
 
+import java.util.concurrent.Callable;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 import java.util.concurrent.ExecutionException;
@@ -17,11 +18,7 @@ public final class FutureOps {
                 output.completeExceptionally(cause((Throwable) error));
                 return;
             }
-            try {
-                output.complete(function.apply(value));
-            } catch (Throwable t) {
-                output.completeExceptionally(t);
-            }
+            settle(output, () -> function.apply(value));
         }, executor);
         return output;
     }
@@ -56,11 +53,7 @@ public final class FutureOps {
                 output.completeExceptionally(cause);
                 return;
             }
-            try {
-                output.complete(fallback.apply(cause));
-            } catch (Throwable t) {
-                output.completeExceptionally(t);
-            }
+            settle(output, () -> fallback.apply(cause));
         }, executor);
         return output;
     }
@@ -71,6 +64,14 @@ public final class FutureOps {
         follow(input, output);
         scheduler.schedule(() -> output.completeExceptionally(new TimeoutException()), timeout, unit);
         return output;
+    }
+
+    private static void settle(CompletableFuture output, Callable value) {
+        try {
+            output.complete(value.call());
+        } catch (Throwable t) {
+            output.completeExceptionally(t);
+        }
     }
 
     static void follow(CompletableFuture input, CompletableFuture output) {
