@@ -1,6 +1,9 @@
 package modules;
 
-import app.ads2.PendingResults;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
+import app.ads2.FutureOps;
 import app.ads2.Provider3;
 import app.ads2.Provider;
 
@@ -21,6 +24,9 @@ public final class AdLoaderFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return PendingResults.completed(loaderBuilderSource.get());
+        // On the signals' executor the device loads, then the builder makes the loader, then the steps come last.
+        Executor executor = (Executor) signalSetSource.get();
+        CompletableFuture device = CompletableFuture.supplyAsync(deviceLoaderSource::get, executor);
+        return FutureOps.transform(FutureOps.transform(device, loaded -> loaderBuilderSource.get(), executor), loader -> stepSetSource.get(), executor);
     }
 }

@@ -21,7 +21,10 @@ public final class ControllerFactory implements Provider3 {
     public ControllerFactory(AssemblyFactory assembly, Provider contextSource, ViewSizeSource viewSize, LifecycleObserver lifecycleObserver, DispatcherFactory dispatcher, ViewStateSource viewState, PlacementSettings placementSettings, Provider imageProvider, DelegateProvider controllerDelegate, Provider executor) {
         this(null);
         this.modelSource = assembly;
+        this.hostInputs = new Object[] {contextSource, viewSize, lifecycleObserver, dispatcher, viewState, placementSettings, imageProvider, controllerDelegate, executor};
     }
+
+    public Object[] hostInputs;
 
     public Provider[] serviceInputs;
 

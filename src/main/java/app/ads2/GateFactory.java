@@ -25,8 +25,9 @@ public final class GateFactory implements Provider3 {
         this(source, kind, 0);
     }
 
+    // Without a source its value is its kind.
     public GateFactory(int kind, int index) {
-        this(kind, (Provider) null);
+        this(new ConstantFactory(kind, index), kind, index);
     }
 
     @Override

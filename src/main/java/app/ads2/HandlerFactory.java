@@ -37,8 +37,15 @@ public final class HandlerFactory implements Provider3 {
     }
 
     /** The host graph's form: the controller stands second. */
+    public NetworkPolicy networkPolicy;
+    public AuthSource authSource;
+    public Provider tokenProvider;
+
     public HandlerFactory(Provider source, NetworkPolicy networkPolicy, AuthSource authSource, ControllerWrapper controller, Provider tokenProvider, int kind) {
         this(source, controller, kind, 0);
+        this.networkPolicy = networkPolicy;
+        this.authSource = authSource;
+        this.tokenProvider = tokenProvider;
     }
 
     public Provider third;

@@ -10,14 +10,20 @@ public final class ObserverFactory implements Provider3 {
     }
 
     public Provider source;
+    public Provider extra;
+    public Provider contextHolder;
+    public Provider layoutSource;
 
     public ObserverFactory(Provider source, int kind, Provider extra) {
         this((AdRuntime) null, kind);
         this.source = source;
+        this.extra = extra;
     }
 
     public ObserverFactory(Provider source, Provider looperSource, Provider contextHolder, Provider layoutSource) {
         this(source, 0, looperSource);
+        this.contextHolder = contextHolder;
+        this.layoutSource = layoutSource;
     }
 
     @Override

@@ -13,8 +13,9 @@ public final class QueueFactory implements Provider3 {
         this.kind = kind;
     }
 
+    // Without a source its value is its kind.
     public QueueFactory(int kind, int index) {
-        this(null, null, null, kind);
+        this(new ConstantFactory(kind, index), null, null, kind);
     }
 
     public QueueFactory(Provider first, Provider second, int kind) {

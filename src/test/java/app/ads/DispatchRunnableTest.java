@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.Message;
 import android.os.RemoteException;
 import android.os.SystemClock;
 
@@ -27,6 +28,7 @@ import app.ads2.Fetcher;
 import app.ads2.Flags;
 import app.ads2.ImageHolder;
 import app.ads2.JsCallback;
+import app.ads2.JsEngine;
 import app.ads2.LinkDeath;
 import app.ads2.LmdInterface;
 import app.ads2.LmdService;
@@ -37,6 +39,7 @@ import app.ads2.MessageEvent;
 import app.ads2.Payload;
 import app.ads2.ProtoHolder;
 import app.ads2.ProtoOwner;
+import app.ads2.ScriptLoader;
 import app.ads2.RemoteLmd;
 import app.ads2.SignalsProto;
 import app.ads2.Reporter;
@@ -56,6 +59,7 @@ import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -64,6 +68,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRunnableTest {
@@ -157,6 +162,9 @@ public class DispatchRunnableTest {
     public void type5LoadsByPathKindAndPostsTimeoutAfterFlagDelay() {
         flag(Flags.jsEngineLoadTimeout, 1000);
         new DispatchRunnable(new LoaderTask(context, new VersionInfo(), "https://h/e.js"), callback()).run();
+        Message load = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
+        JsEngine engine = ((ScriptLoader) load.getCallback()).engine;
+        assertEquals(Set.of("/jsLoaded", "/requestReload"), engine.handlers.keySet());
         new DispatchRunnable(new LoaderTask(context, new VersionInfo(), "<html><body></body></html>"), callback()).run();
         new DispatchRunnable(new LoaderTask(context, new VersionInfo(), "https://h/wrapper.html"), callback()).run();
         String log = logged("Ads");
@@ -164,9 +172,11 @@ public class DispatchRunnableTest {
         assertTrue(log.contains("loadHtml on adWebView from html"));
         assertTrue(log.contains("loadHtmlWrapper on adWebView from path: https://h/wrapper.html"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
+        assertTrue(shadowOf(engine.adWebView).getLastLoadDataWithBaseURL().data.contains("<script src=\"https://h/e.js\">"));
+        engine.adWebView.getClient().onPageFinished(engine.adWebView, null);
         assertEquals(List.of(), seen);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        assertEquals(List.of("fail", "fail", "fail"), seen);
+        assertEquals(List.of("fail", "fail"), seen);
     }
 
     @Test

@@ -1,7 +1,9 @@
 package app.ads2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.TimeUnit;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,8 +24,7 @@ public final class AdComponent2Test {
 
         concurrent.AdFuture load = component.load();
         assertSame(load, component.load());
-        assertTrue(load.isDone());
-        // The loader builder hands on the signal set, which hands on the app's executor.
-        assertSame(app.executorProvider.get(), load.get());
+        // The device loader and the loader builder run first on the signals' executor; the steps come last.
+        assertEquals(component.stepSetProvider.get(), load.get(5, TimeUnit.SECONDS));
     }
 }

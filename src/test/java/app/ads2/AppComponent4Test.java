@@ -85,6 +85,7 @@ public final class AppComponent4Test {
         // Three root listeners, the environment's, the final one, signal, data store, host, ui, session.
         assertEquals(10, entries.size());
         assertSame(root.primaryListener.get(), entries.get(0));
+        assertEntry(entries.get(3), Environment.class, TaskRunners.primary);
         assertSame(root.finalListener.get(), entries.get(4));
         assertEntry(entries.get(5), Signal.class, TaskRunners.shared);
         assertEntry(entries.get(6), DataStore.class, TaskRunners.secondary);

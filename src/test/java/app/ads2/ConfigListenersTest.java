@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import core.FlagRegistry;
 import settings.SettingStore;
@@ -65,7 +66,7 @@ public final class ConfigListenersTest {
     }
 
     @Test
-    public void reporterSendsOnlyWhenFlagIsOnAndSurvivesFailure() {
+    public void reporterSendsOnlyWhenFlagIsOnAndFailureGoesToTheHandler() {
         int[] sends = {0};
         ReportService failing = flag -> {
             sends[0]++;
@@ -75,6 +76,12 @@ public final class ConfigListenersTest {
         };
         new FlagGatedErrorReporter(failing).onConfig(new HashMap());
         assertEquals(1, sends[0]);
+        // ErrorHandler(1) logs the failure on the primary executor.
+        long end = System.currentTimeMillis() + 5000;
+        while (ShadowLog.getLogsForTag("Ads").isEmpty() && System.currentTimeMillis() < end) {
+            Thread.yield();
+        }
+        assertEquals("offline", ShadowLog.getLogsForTag("Ads").get(0).throwable.getMessage());
         flags.set(AdFlags.reportingEnabled, false);
         new FlagGatedErrorReporter(failing).onConfig(new HashMap());
         assertEquals(1, sends[0]);

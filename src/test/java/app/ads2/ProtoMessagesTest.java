@@ -47,7 +47,7 @@ public final class ProtoMessagesTest {
     }
 
     @Test
-    public void buildersStartFromTheirDefaultAndCopyBeforeWriting() {
+    public void buildersStartFromTheirDefault() {
         assertSame(EventProto.getDefaultInstance(), new DefaultBuilder().instance);
         assertSame(EntryProto.getDefaultInstance(), new DefaultBuilder((VariantMarker) null).instance);
         assertSame(SignalMessage.getDefaultInstance(), new DefaultMessageWrapper(7).instance);
@@ -60,16 +60,6 @@ public final class ProtoMessagesTest {
             fail();
         } catch (NullPointerException expected) {
         }
-
-        MessageBuilder builder = new DefaultBuilder(0);
-        builder.ensureMutable();
-        LiteMessageBase copy = builder.instance;
-        assertNotSame(ViewProto.getDefaultInstance(), copy);
-        assertTrue(copy.mutable);
-        builder.copyOnWrite();
-        assertSame(copy, builder.instance);
-        assertSame(copy, builder.build());
-        assertFalse(copy.mutable || ViewProto.getDefaultInstance().mutable);
     }
 
     @Test

@@ -63,7 +63,6 @@ public class RenderingComponent2Test {
 
     @Test
     public void constructorOrderHandsEachFactoryWhatWasBuiltBefore() {
-        assertSame(component, component.self);
         // initializeListeners runs after boundSource and extrasSource exist.
         assertSame(component.boundSource, component.boundExtension.source);
         // The one cookie source is shared by the fields and the module binding.

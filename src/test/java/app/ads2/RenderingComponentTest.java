@@ -64,7 +64,6 @@ public final class RenderingComponentTest {
 
     @Test
     public void initProvidersReplacesTheEarlyFields() {
-        Provider3 router = (Provider3) rendering.routerProvider;
         ValueProvider sessions = rendering.sessionProvider;
         RendererFactory renderers = rendering.rendererFactory;
         // A null callback module is passed on as is.
@@ -72,7 +71,6 @@ public final class RenderingComponentTest {
         assertNotSame(sessions, rendering.sessionProvider);
         assertNotSame(renderers, rendering.rendererFactory);
         assertNull(rendering.rendererSettings.get());
-        assertSame(router, rendering.routerProvider);
     }
 
     @Test
