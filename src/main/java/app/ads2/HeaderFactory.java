@@ -8,9 +8,11 @@ public final class HeaderFactory implements Provider3 {
     public Provider cookie;
     public Provider networkRequest;
 
+    // Without a source its value is its kind.
     public HeaderFactory(int kind, int index) {
         this.kind = kind;
         this.index = index;
+        this.cookie = new ConstantFactory(kind, index);
     }
 
     public HeaderFactory(Provider cookie, Provider networkRequest) {

@@ -17,8 +17,9 @@ public final class RenderFactory implements Provider3 {
         this.configProvider = configProvider;
     }
 
+    // Without a source its value is its kind.
     public RenderFactory(int kind, int index) {
-        this(null, null, null, null, null);
+        this(new ConstantFactory(kind, index), null, null, null, null);
     }
 
     public RenderFactory(Provider viewScopeProvider, Provider viewRefProvider, Provider webRenderProvider, Provider clockProvider, Provider configProvider, Provider loaderProvider) {

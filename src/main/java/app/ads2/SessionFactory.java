@@ -13,8 +13,9 @@ public final class SessionFactory implements Provider3 {
         this.kind = kind;
     }
 
+    // Without a source its value is its kind.
     public SessionFactory() {
-        this(null, null, 0);
+        this(new ConstantFactory(0, 0), null, 0);
     }
 
     // The host graph's session, made from its thirteen inputs.
