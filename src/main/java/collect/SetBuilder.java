@@ -24,12 +24,13 @@ public final class SetBuilder {
         return this;
     }
 
+    // As RenderingComponent2's counts say: addAll adds a single provider, add a collection provider.
     public final SetBuilder add(Provider provider) {
-        return addProvider(provider);
+        return addCollectionProvider(provider);
     }
 
     public final SetBuilder addAll(Provider provider) {
-        return addCollectionProvider(provider);
+        return addProvider(provider);
     }
 
     public final ProviderSet build() {

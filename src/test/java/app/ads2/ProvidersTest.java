@@ -118,4 +118,13 @@ public final class ProvidersTest {
         assertEquals(1000L, timed.timeout);
         pool.shutdown();
     }
+
+    @Test
+    public void setBuilderAddAllTakesASingleProviderAndAddACollection() {
+        // RenderingComponent2's counts: the first is the addAll calls, the second the add calls.
+        collect.SetBuilder builder = SourceSet.builder(1, 1L);
+        builder.addAll(() -> "single").add(() -> java.util.Arrays.asList("a", "b"));
+        assertEquals(java.util.Arrays.asList("single"), builder.providers.stream().map(Provider::get).collect(java.util.stream.Collectors.toList()));
+        assertEquals(new java.util.LinkedHashSet<>(java.util.Arrays.asList("single", "a", "b")), builder.build().get());
+    }
 }
