@@ -4,4 +4,6 @@ public interface JsCallback {
     void reportError(String where, Throwable t);
 
     void fail();
+
+    void loaded(JsEngine engine);
 }

@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.content.Context;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -14,10 +15,22 @@ public final class JsEngine {
     public final AdWebView adWebView;
     public final VersionInfo versionInfo;
     public final Map<String, Object> handlers = new ConcurrentHashMap<>();
+    // Whether the load's callback has had its one outcome, success or timeout (main thread only).
+    public boolean settled;
 
     public JsEngine(Context context, VersionInfo versionInfo) {
         this.adWebView = new AdWebView(context);
         this.versionInfo = versionInfo;
+        adWebView.addJavascriptInterface(this, "gmsg");
+    }
+
+    // The page sends a message as gmsg.send(path); its handler runs on the main thread.
+    @JavascriptInterface
+    public final void send(String path) {
+        Object handler = handlers.get(path);
+        if (handler != null) {
+            post((Runnable) handler);
+        }
     }
 
     public final void registerHandler(String path, Object handler) {

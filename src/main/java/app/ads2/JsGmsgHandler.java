@@ -1,6 +1,7 @@
 package app.ads2;
 
-public final class JsGmsgHandler {
+/** Handles "/jsLoaded": hands the loaded engine to the callback, unless it already had its outcome. */
+public final class JsGmsgHandler implements Runnable {
     public final LoaderTask loader;
     public final long start;
     public final JsCallback callback;
@@ -11,5 +12,13 @@ public final class JsGmsgHandler {
         this.start = start;
         this.callback = callback;
         this.engine = engine;
+    }
+
+    @Override
+    public final void run() {
+        if (!engine.settled) {
+            engine.settled = true;
+            callback.loaded(engine);
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import java.util.List;
 
-/** Runs when the page has loaded: records the load time in the list the timeout reads. */
+/** Runs when the page has loaded: records the load time in the shared list. */
 public final class ListenerTask implements Runnable {
     public final long start;
     public final JsEngine engine;

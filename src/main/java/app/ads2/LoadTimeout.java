@@ -2,7 +2,7 @@ package app.ads2;
 
 import java.util.List;
 
-/** Fails the callback when the page has not loaded by the time it runs. */
+/** Fails the callback when the page has not said "/jsLoaded" by the time it runs. */
 public final class LoadTimeout implements Runnable {
     public final long start;
     public final JsEngine engine;
@@ -20,7 +20,8 @@ public final class LoadTimeout implements Runnable {
 
     @Override
     public final void run() {
-        if (list.isEmpty()) {
+        if (!engine.settled) {
+            engine.settled = true;
             callback.fail();
         }
     }

@@ -155,11 +155,16 @@ public class DispatchRunnableTest {
             public void fail() {
                 seen.add("fail");
             }
+
+            @Override
+            public void loaded(JsEngine engine) {
+                seen.add(engine);
+            }
         };
     }
 
     @Test
-    public void type5LoadsByPathKindAndPostsTimeoutAfterFlagDelay() {
+    public void type5LoadsByPathKindAndTimeoutFailsOnlyLoadsThatNeverSaidJsLoaded() {
         flag(Flags.jsEngineLoadTimeout, 1000);
         new DispatchRunnable(new LoaderTask(context, new VersionInfo(), "https://h/e.js"), callback()).run();
         Message load = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
@@ -173,10 +178,13 @@ public class DispatchRunnableTest {
         assertTrue(log.contains("loadHtmlWrapper on adWebView from path: https://h/wrapper.html"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(999));
         assertTrue(shadowOf(engine.adWebView).getLastLoadDataWithBaseURL().data.contains("<script src=\"https://h/e.js\">"));
-        engine.adWebView.getClient().onPageFinished(engine.adWebView, null);
-        assertEquals(List.of(), seen);
+        JsEngine page = (JsEngine) shadowOf(engine.adWebView).getJavascriptInterface("gmsg");
+        page.send("/jsLoaded");
+        page.send("/jsLoaded");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(engine), seen);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
-        assertEquals(List.of("fail", "fail"), seen);
+        assertEquals(List.of(engine, "fail", "fail"), seen);
     }
 
     @Test

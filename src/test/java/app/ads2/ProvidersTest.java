@@ -3,6 +3,7 @@ package app.ads2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -74,6 +75,10 @@ public final class ProvidersTest {
         assertSame(clientConfig, bundle.clientConfig);
     }
 
+    private static SessionState sessionState(Context context) {
+        return ((SessionListener) new ProviderFactory(new BridgeHolder(new ScopeHolder(new ComponentModule(context))), 0).get()).tracker.state;
+    }
+
     private static Object handlerOf(Object handler, int kind, Object executor) {
         ExecutorBoundHandler bound = (ExecutorBoundHandler) new ProviderFactory(() -> handler, kind).get();
         assertSame(handler, bound.handler);
@@ -83,8 +88,9 @@ public final class ProvidersTest {
 
     @Test
     public void providerFactoryMakesEachKind() {
-        SessionListener session = (SessionListener) new ProviderFactory(new BridgeHolder(new ScopeHolder(new ComponentModule(context))), 0).get();
-        assertTrue(session.tracker.state instanceof SessionState);
+        SessionState state = sessionState(context);
+        assertSame(state, sessionState(context));
+        assertNotSame(state, sessionState(new android.content.ContextWrapper(context)));
 
         Map map = Collections.singletonMap("k", (Provider) () -> "v");
         assertSame(map, ((MapBackedHandler) new ProviderFactory(new MapProvider(map), 1).get()).map);
