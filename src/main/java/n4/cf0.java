@@ -15,6 +15,7 @@ public final class cf0 implements yh2 {
 
     @Override
     public final Object get() {
-        return first.get();
+        // Kind 5 is the location contribution to the ad listeners.
+        return kind == 5 ? java.util.Collections.singleton(first.get()) : first.get();
     }
 }

@@ -33,7 +33,7 @@ public final class id0 {
         this.k0 = root.settingsProvider::get;
         this.e0 = root.locationProvider::get;
         this.g_4 = root.sessionProvider::get;
-        this.M = th2.a(root.scheduledExecutorProvider);
+        this.M = th2.a(root.scheduledExecutorProvider.get());
         this.l = root.settingsProvider::get;
         this.f0 = root.preferencesProvider::get;
         this.d0 = root.executorWrapper::get;

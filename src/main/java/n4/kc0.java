@@ -25,6 +25,7 @@ public final class kc0 implements yh2 {
 
     @Override
     public final Object get() {
-        return first.get();
+        // Kind 15 is the module contribution to the download listeners.
+        return kind == 15 ? java.util.Collections.singleton(first.get()) : first.get();
     }
 }

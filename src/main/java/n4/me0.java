@@ -30,6 +30,7 @@ public final class me0 implements yh2 {
         if (kind == 12) {
             return new pl1(first);
         }
-        return first.get();
+        // Kind 0 is the location contribution to the signals list.
+        return kind == 0 ? java.util.Collections.singleton(first.get()) : first.get();
     }
 }

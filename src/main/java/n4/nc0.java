@@ -21,6 +21,7 @@ public final class nc0 implements yh2 {
 
     @Override
     public final Object get() {
-        return first.get();
+        // Kind 0 is the location contribution to a()'s listener sources.
+        return kind == 0 ? java.util.Collections.singleton(first.get()) : first.get();
     }
 }

@@ -27,6 +27,7 @@ public final class ng0 implements yh2 {
 
     @Override
     public final Object get() {
-        return first.get();
+        // Kinds 9 and 11 are contributions to the signals list and the close listeners.
+        return kind == 9 || kind == 11 ? java.util.Collections.singleton(first.get()) : first.get();
     }
 }

@@ -15,6 +15,7 @@ public final class nn0 implements yh2 {
 
     @Override
     public final Object get() {
-        return first.get();
+        // Kind 1 is the module contribution to the ad listeners.
+        return kind == 1 ? java.util.Collections.singleton(first.get()) : first.get();
     }
 }

@@ -31,6 +31,7 @@ public final class oc0 implements yh2 {
 
     @Override
     public final Object get() {
-        return first.get();
+        // Kind 10 is the version contribution to the signal set.
+        return kind == 10 ? java.util.Collections.singleton(first.get()) : first.get();
     }
 }

@@ -13,6 +13,7 @@ public final class pg0 implements yh2 {
 
     @Override
     public final Object get() {
-        return first.get();
+        // Kind 4 is the display contribution to the signal set.
+        return kind == 4 ? java.util.Collections.singleton(first.get()) : first.get();
     }
 }

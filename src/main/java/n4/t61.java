@@ -31,6 +31,6 @@ public final class t61 implements yh2 {
 
     @Override
     public final Object get() {
-        return adLoadContext.get();
+        return new app.ads2.AdLoader(adLoadExecutor, rendererMap, requestSource, selectionAd);
     }
 }

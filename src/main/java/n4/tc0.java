@@ -11,6 +11,7 @@ public final class tc0 implements yh2 {
 
     @Override
     public final Object get() {
-        return kind;
+        // The module's contribution to a()'s listener sources.
+        return java.util.Collections.singleton(module);
     }
 }

@@ -25,6 +25,7 @@ public final class uc0 implements yh2 {
 
     @Override
     public final Object get() {
-        return first.get();
+        // Kind 1 is the reward contribution to the listener set behind T.
+        return kind == 1 ? java.util.Collections.singleton(first.get()) : first.get();
     }
 }

@@ -1,5 +1,8 @@
 package n4;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public final class ue0 implements yh2 {
     public final yh2 npaMap;
     public final yh2 inspectorMap;
@@ -11,6 +14,8 @@ public final class ue0 implements yh2 {
 
     @Override
     public final Object get() {
-        return npaMap.get();
+        Map handlers = new LinkedHashMap((Map) npaMap.get());
+        handlers.putAll((Map) inspectorMap.get());
+        return handlers;
     }
 }

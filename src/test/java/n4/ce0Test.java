@@ -1,5 +1,6 @@
 package n4;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -13,6 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ads2.AppComponent3;
 import app.ads2.ComponentModule;
+import app.ads2.GraphWalk;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public final class ce0Test {
@@ -27,6 +30,11 @@ public final class ce0Test {
         module = new mn0(new uh1());
         networkModule = new vk0(new gj1());
         component = new ce0(app, new kh1(), module, networkModule, new u61(), new bi1(), new hh1());
+    }
+
+    @Test
+    public void everyProviderGives() throws Exception {
+        assertEquals(Collections.emptyList(), GraphWalk.walk(component));
     }
 
     @Test

@@ -25,6 +25,6 @@ public final class AssemblerFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return listenerFactory.get();
+        return new Assembler(listenerFactory, httpFactory, pipelineProvider, drawerProvider, renderSource, linkFactory, contextProvider, adapterModule, previewProvider);
     }
 }

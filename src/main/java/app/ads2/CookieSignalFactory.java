@@ -17,6 +17,7 @@ public final class CookieSignalFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return defaultMapping.get();
+        // defaultMapping gives only its kind; the cookie signal is the guarded cookie.
+        return cookieGuarded.get();
     }
 }

@@ -41,6 +41,11 @@ public final class ExchangeFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (sixth != null) {
+            // The exchange signal's first source is the shared default mapping, which gives only its
+            // kind; like its neighbours, the signal hands on its executor.
+            return second.get();
+        }
         return first.get();
     }
 }

@@ -11,8 +11,10 @@ public final class HookFactory implements Provider3 {
         this.variant = variant;
     }
 
+    // The forms with fewer numbers mark their variant -1: only the three-number form's kind 0 is a
+    // collection contribution (ServiceGraph's config reader, in the menu set).
     public HookFactory(Provider source) {
-        this(source, 0, 0);
+        this(source, 0, -1);
     }
 
     public HookFactory(int kind, ListenerModule listenerModule) {
@@ -24,7 +26,7 @@ public final class HookFactory implements Provider3 {
     }
 
     public HookFactory(Provider source, int kind) {
-        this(source, kind, 0);
+        this(source, kind, -1);
     }
 
     public HookFactory(int kind, RenderingModule module) {
@@ -33,6 +35,6 @@ public final class HookFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return source.get();
+        return kind == 0 && variant == 0 ? java.util.Collections.singleton(source.get()) : source.get();
     }
 }

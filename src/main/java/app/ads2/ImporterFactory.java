@@ -11,6 +11,7 @@ public final class ImporterFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return loaderProvider.get();
+        // A contribution to ServiceGraph's editor set collection slot.
+        return java.util.Collections.singleton(loaderProvider.get());
     }
 }

@@ -23,6 +23,6 @@ public final class JobRunnerFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return notifiers.get();
+        return new JobRunner(notifiers, wrapperFactory, hubForLoader, jobBinding, jobLog, runnerJobs, runnerState, runnerContext);
     }
 }

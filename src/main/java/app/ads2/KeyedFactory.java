@@ -28,6 +28,8 @@ public final class KeyedFactory implements Provider3 {
         switch (kind) {
             case 6:
                 return new SignalHolder(source);
+            case 15:
+                return java.util.Collections.singleton(source.get());
             default:
                 return source.get();
         }

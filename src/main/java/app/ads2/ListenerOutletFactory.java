@@ -11,6 +11,6 @@ public final class ListenerOutletFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return listenerModule;
+        return kind == 1 ? java.util.Collections.singleton(listenerModule) : listenerModule;
     }
 }

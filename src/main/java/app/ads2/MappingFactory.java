@@ -27,6 +27,7 @@ public final class MappingFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return source.get();
+        // Kind 0 is the request mapping, a contribution to the listener set's collection slot.
+        return kind == 0 ? java.util.Collections.singleton(source.get()) : source.get();
     }
 }

@@ -27,6 +27,7 @@ public final class NamedFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return source.get();
+        // Kinds 9 and 11 are contributions to the listener sets' collection slots.
+        return kind == 9 || kind == 11 ? java.util.Collections.singleton(source.get()) : source.get();
     }
 }

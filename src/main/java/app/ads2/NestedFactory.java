@@ -21,6 +21,7 @@ public final class NestedFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return source.get();
+        // Kind 0 is the request contribution to the renderer listeners' collection slot.
+        return kind == 0 ? java.util.Collections.singleton(source.get()) : source.get();
     }
 }

@@ -31,6 +31,7 @@ public final class OrderedFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return source.get();
+        // Kind 10 is the executor contribution to the signal set's collection slot.
+        return kind == 10 ? java.util.Collections.singleton(source.get()) : source.get();
     }
 }

@@ -22,6 +22,10 @@ public final class PairedFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (kind == 4) {
+            // The device clock's contribution to the signal set's collection slot.
+            return java.util.Collections.singleton(source.get());
+        }
         return source.get();
     }
 }

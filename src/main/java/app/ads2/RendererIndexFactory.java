@@ -1,5 +1,8 @@
 package app.ads2;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public final class RendererIndexFactory implements Provider3 {
     public final Provider recursiveRenderers;
     public final Provider partnerRenderers;
@@ -19,6 +22,9 @@ public final class RendererIndexFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return recursiveRenderers.get();
+        Map renderers = new LinkedHashMap((Map) recursiveRenderers.get());
+        renderers.putAll((Map) partnerRenderers.get());
+        renderers.putAll((Map) firstPartyRenderers.get());
+        return renderers;
     }
 }

@@ -9,11 +9,11 @@ public final class RequestComposerFactory implements Provider3 {
     public final Provider cookieExecuting;
     public final Provider composerStore;
     public final Provider composerTimestamps;
-    public final Provider signalCollector;
+    public final SignalCollectorFactory signalCollector;
     public final Provider composerBinding;
     public final Provider crossFanoutSource;
 
-    public RequestComposerFactory(Provider hub, Provider composerLog, Provider cookieWrapper, Provider wrapper, Provider cookieGuarded, Provider cookieExecuting, Provider composerStore, Provider composerTimestamps, Provider signalCollector, Provider composerBinding, Provider crossFanoutSource) {
+    public RequestComposerFactory(Provider hub, Provider composerLog, Provider cookieWrapper, Provider wrapper, Provider cookieGuarded, Provider cookieExecuting, Provider composerStore, Provider composerTimestamps, SignalCollectorFactory signalCollector, Provider composerBinding, Provider crossFanoutSource) {
         this.hub = hub;
         this.composerLog = composerLog;
         this.cookieWrapper = cookieWrapper;
@@ -29,6 +29,8 @@ public final class RequestComposerFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return hub.get();
+        // The collector is made from what the signal collector factory was given; its set is a ProviderSet.
+        SignalCollector collector = new SignalCollector(signalCollector.collectorContext, (ProviderSet) signalCollector.signalSet, signalCollector.state, signalCollector.hosts);
+        return new RequestComposer(hub, composerLog, new EncoderSource(cookieWrapper), new AdClock(wrapper), cookieGuarded, cookieExecuting, composerStore, composerTimestamps, collector, composerBinding, crossFanoutSource);
     }
 }

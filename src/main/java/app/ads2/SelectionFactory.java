@@ -1,5 +1,7 @@
 package app.ads2;
 
+import android.content.Context;
+
 public final class SelectionFactory implements Provider3 {
     public final Provider mergedProvider;
     public final Provider contextProvider;
@@ -23,6 +25,11 @@ public final class SelectionFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (serviceInputs != null) {
+            // Its loader reads the graph's context (input10), labelled with the app's package name.
+            Context context = (Context) serviceInputs[6].get();
+            return new SelectionState(mergedProvider, contextProvider, flagsProvider, new ContextLoader(new AppContext(context, context.getPackageName())), serviceInputs);
+        }
         return new SelectionState(mergedProvider, contextProvider, flagsProvider, contextLoader);
     }
 }

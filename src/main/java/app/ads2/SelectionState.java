@@ -12,4 +12,12 @@ public final class SelectionState {
         this.flagsProvider = flagsProvider;
         this.contextLoader = contextLoader;
     }
+
+    // The service graph's selection also holds the rest of that graph's inputs.
+    public Provider[] serviceInputs;
+
+    public SelectionState(Provider mergedProvider, Provider contextProvider, Provider flagsProvider, ContextLoader contextLoader, Provider[] serviceInputs) {
+        this(mergedProvider, contextProvider, flagsProvider, contextLoader);
+        this.serviceInputs = serviceInputs;
+    }
 }

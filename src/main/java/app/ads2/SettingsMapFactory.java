@@ -1,5 +1,8 @@
 package app.ads2;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public final class SettingsMapFactory implements Provider3 {
     public final Provider firstSettingsMap;
     public final Provider secondSettingsMap;
@@ -11,6 +14,8 @@ public final class SettingsMapFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return firstSettingsMap.get();
+        Map settings = new LinkedHashMap((Map) firstSettingsMap.get());
+        settings.putAll((Map) secondSettingsMap.get());
+        return settings;
     }
 }

@@ -23,6 +23,7 @@ public final class TabFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return contextProvider.get();
+        // Kind 0 is the tab contribution to ServiceGraph's view set collection slot.
+        return kind == 0 ? java.util.Collections.singleton(contextProvider.get()) : contextProvider.get();
     }
 }

@@ -11,6 +11,6 @@ public final class TargetFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return listenerModule;
+        return java.util.Collections.singleton(listenerModule);
     }
 }

@@ -29,6 +29,7 @@ public final class UnitFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return source.get();
+        // Kinds 1 and 6 are contributions to the cross and filter sets' collection slots.
+        return kind == 1 || kind == 6 ? java.util.Collections.singleton(source.get()) : source.get();
     }
 }

@@ -1,10 +1,12 @@
 package app.ads2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,6 +46,18 @@ public class RenderingComponent2Test {
         assertSame(registry, component.getRendererRegistry());
         assertSame(listenerModule, registry.listenerModule.get());
         assertTrue(registry.listeners instanceof SourceSet);
+    }
+
+    @Test
+    public void everyProviderGives() throws Exception {
+        assertEquals(Collections.emptyList(), GraphWalk.walk(component));
+    }
+
+    @Test
+    public void settingsAndRendererMapsJoinEveryMap() {
+        // 2 + 9 settings; 1 recursive, 2 partner and 1 first-party renderer.
+        assertEquals(11, ((Map) component.getAdLoader().settingsMapFactory.get()).size());
+        assertEquals(4, ((Map) component.rendererFactoryHolder.get()).size());
     }
 
     @Test

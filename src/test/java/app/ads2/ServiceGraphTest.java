@@ -1,5 +1,6 @@
 package app.ads2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
@@ -29,6 +30,11 @@ public class ServiceGraphTest {
         session = new RequestConfig(null, Collections.emptySet());
         graph = module.createServiceGraph(new RequestInput(RuntimeEnvironment.getApplication(), "app"), session,
                 new ServiceGraphInput(store));
+    }
+
+    @Test
+    public void everyProviderGives() throws Exception {
+        assertEquals(Collections.emptyList(), GraphWalk.walk(graph));
     }
 
     @Test
