@@ -17,6 +17,10 @@ public final class AdFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (kind == 0) {
+            // Joins a set as a collection (the registry set).
+            return SetHelpers.of(first.get());
+        }
         return first.get();
     }
 }

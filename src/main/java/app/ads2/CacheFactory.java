@@ -30,6 +30,10 @@ public final class CacheFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (kind == 6) {
+            // Joins the share set as a collection.
+            return SetHelpers.of(source.get());
+        }
         return source.get();
     }
 }

@@ -21,6 +21,10 @@ public final class DialogFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (kind == 3) {
+            // Joins the viewer set as a collection.
+            return SetHelpers.of(contextProvider.get());
+        }
         return contextProvider.get();
     }
 }

@@ -1,5 +1,8 @@
 package app.ads2;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public final class ExtrasFactory implements Provider3 {
     public final Provider gestureExtras;
     public final Provider diagnosticsExtras;
@@ -11,6 +14,9 @@ public final class ExtrasFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return gestureExtras.get();
+        // Both maps' entries: the gesture extras, then the diagnostics extras.
+        Map<Object, Object> extras = new LinkedHashMap<>((Map<?, ?>) gestureExtras.get());
+        extras.putAll((Map<?, ?>) diagnosticsExtras.get());
+        return extras;
     }
 }

@@ -77,6 +77,10 @@ public final class HandlerFactory implements Provider3 {
         if (kind == 2) {
             return new HandlerSet((java.util.Set) source.get());
         }
+        if (kind == 0) {
+            // Kind 0 joins a set as a collection (the router, core and signals sets).
+            return SetHelpers.of(source.get());
+        }
         return source.get();
     }
 }

@@ -15,6 +15,10 @@ public final class InspectorFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (kind == 5) {
+            // Joins a set as a collection (the notifier and listener sets).
+            return SetHelpers.of(source.get());
+        }
         return source.get();
     }
 }

@@ -23,6 +23,10 @@ public final class ItemFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (scopeWrapper == null) {
+            // The service graph's items, which reach its view and scope sets as collections.
+            return SetHelpers.of(scopeHolder.get());
+        }
         return scopeHolder.get();
     }
 }

@@ -30,6 +30,10 @@ public final class ListenerFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (kind == 0 || kind == 5) {
+            // Joins the display (kind 0) or menu-item (kind 5) set as a collection.
+            return SetHelpers.of(source.get());
+        }
         return source.get();
     }
 }

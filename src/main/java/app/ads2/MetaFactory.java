@@ -19,6 +19,10 @@ public final class MetaFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (kind == 0) {
+            // Joins the format set as a collection.
+            return SetHelpers.of(sources[0].get());
+        }
         return sources[0].get();
     }
 }

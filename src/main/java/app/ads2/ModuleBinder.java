@@ -11,6 +11,7 @@ public final class ModuleBinder implements Provider3 {
 
     @Override
     public final Object get() {
-        return config;
+        // Kind 1 joins the signal set as a collection.
+        return kind == 1 ? SetHelpers.of(config) : config;
     }
 }

@@ -23,6 +23,10 @@ public final class NativeFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (kind == 9 || kind == 11) {
+            // Joins the data (kind 9) or signal (kind 11) set as a collection.
+            return SetHelpers.of(sources[0].get());
+        }
         return sources[0].get();
     }
 }

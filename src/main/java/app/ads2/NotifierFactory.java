@@ -29,6 +29,10 @@ public final class NotifierFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (kind == 0) {
+            // Joins a set as a collection (the sidebar set).
+            return SetHelpers.of(source.get());
+        }
         return source.get();
     }
 }

@@ -27,6 +27,10 @@ public final class OrderFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (kind == 10) {
+            // Joins the task set as a collection.
+            return SetHelpers.of(sources[0].get());
+        }
         return sources[0].get();
     }
 }

@@ -11,6 +11,7 @@ public final class OutputConfigFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return config;
+        // Joins the engines set as a collection.
+        return SetHelpers.of(config);
     }
 }

@@ -27,6 +27,10 @@ public final class OutputFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (kind == 0 && sources.length == 1) {
+            // The request form joins the engines set as a collection.
+            return SetHelpers.of(sources[0].get());
+        }
         return sources[0].get();
     }
 }

@@ -39,6 +39,10 @@ public final class ParserFactory implements Provider3 {
         if (kind == 8) {
             return new ViewModelState(first);
         }
+        if (kind == 0 && second != null) {
+            // The pipeline set takes it as a collection.
+            return SetHelpers.of(first.get());
+        }
         if (first != null) {
             return first.get();
         }

@@ -23,6 +23,10 @@ public final class PresenterFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (kind == 0 && !(source instanceof InstanceProvider)) {
+            // Joins a set as a collection (the mapper and pipeline sets); the settings form stands single.
+            return SetHelpers.of(source.get());
+        }
         return source.get();
     }
 }

@@ -11,6 +11,7 @@ public final class PrintFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return first.get();
+        // Joins the viewer set as a collection.
+        return SetHelpers.of(first.get());
     }
 }

@@ -52,16 +52,20 @@ public final class RequestFactory implements Provider3 {
         this(sharedInstance, null, null, executor, sharedFactory, resourceProvider, null, coreServices, flagInstance);
     }
 
+    // The service graph's request, which joins its bundle set as a collection.
+    public boolean collection;
+
     public RequestFactory(Provider strategyFactory, Provider clockProvider) {
         this(strategyFactory, clockProvider, null, null, null);
+        this.collection = true;
     }
 
     public RequestFactory(Provider strategyFactory, Provider clockProvider, int kind) {
-        this(strategyFactory, clockProvider);
+        this(strategyFactory, clockProvider, null, null, null);
     }
 
     public RequestFactory(Provider strategyFactory, Provider clockProvider, int kind, int index) {
-        this(strategyFactory, clockProvider);
+        this(strategyFactory, clockProvider, null, null, null);
     }
 
     @Override
@@ -69,6 +73,6 @@ public final class RequestFactory implements Provider3 {
         if (contextProvider != null) {
             return contextProvider.get();
         }
-        return executorProvider.get();
+        return collection ? SetHelpers.of(executorProvider.get()) : executorProvider.get();
     }
 }

@@ -52,6 +52,10 @@ public final class SignalFactory implements Provider3 {
         if (signalSource != null) {
             return signalSource.get();
         }
+        if (kind == 15) {
+            // Joins the bridge set as a collection.
+            return SetHelpers.of(first.get());
+        }
         return first.get();
     }
 }

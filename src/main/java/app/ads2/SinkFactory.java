@@ -19,6 +19,10 @@ public final class SinkFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (kind == 4) {
+            // Joins the task set as a collection.
+            return SetHelpers.of(sources[0].get());
+        }
         return sources[0].get();
     }
 }

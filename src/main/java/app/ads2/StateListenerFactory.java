@@ -13,6 +13,7 @@ public final class StateListenerFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return settings;
+        // The state listener set, which joins the renderer set as a collection.
+        return settings.listenersFor((StateService) stateProvider.get());
     }
 }

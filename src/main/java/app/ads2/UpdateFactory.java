@@ -29,8 +29,11 @@ public final class UpdateFactory implements Provider3 {
         this(updateExecutor);
     }
 
+    public int kind;
+
     public UpdateFactory(int kind, Provider updateExecutor) {
         this(updateExecutor);
+        this.kind = kind;
     }
 
     public UpdateFactory(int kind, RenderingModule module) {
@@ -39,6 +42,10 @@ public final class UpdateFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (kind == 1) {
+            // Joins the update set as a collection.
+            return SetHelpers.of(updateExecutor.get());
+        }
         return updateExecutor.get();
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -31,6 +32,12 @@ public final class ComponentGraphTest {
     private final RequestInfo request = new RequestInfo(new ContextHandle(environment), "request", new DeviceInfo(),
             environment.details(), "id-7");
     private final ComponentGraph graph = new ComponentGraph(app, ads, environment, resources, request);
+
+    @Test
+    public void everyProviderGivesAValueItsReadersTake() throws Exception {
+        uploadEntries.put(graph.uploaderProvider.get(), Set.of("entry"));
+        assertEquals(Collections.emptyList(), GraphWalk.walk(graph));
+    }
 
     @Test
     public void resolversHandOutCachedModelsFromTheirInputs() {

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import android.content.Context;
 import client.ClientOptions;
 import java.util.Collections;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +38,13 @@ public final class RenderingComponentTest {
         module.nameProvider = InstanceProvider.of("name-1");
         module.hostModule = new HostModule(new HostInfo(), Collections.singleton("host listener"));
         return module;
+    }
+
+    @Test
+    public void everyProviderGivesAValueItsReadersTake() throws Exception {
+        assertEquals(Collections.emptyList(), GraphWalk.walk(rendering));
+        // The extras join the two gesture entries and the nine diagnostics entries.
+        assertEquals(11, ((Map<?, ?>) rendering.getPrimaryRenderer().extras.get()).size());
     }
 
     @Test

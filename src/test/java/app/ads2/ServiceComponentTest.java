@@ -27,6 +27,11 @@ public final class ServiceComponentTest {
     private final ServiceComponent session = rendering.createSession(request, options);
 
     @Test
+    public void everyProviderGivesAValueItsReadersTake() throws Exception {
+        assertEquals(Collections.emptyList(), GraphWalk.walk(session));
+    }
+
+    @Test
     public void servicesAreMadeOnceFromTheirProviders() throws Exception {
         Supplier<?>[] getters = {session::getCoreService, session::getRegistryService, session::getReportService,
                 session::getQueryService, session::getMapperService, session::getBundleService,
