@@ -4,6 +4,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
 import app.ads2.FutureOps;
+import app.ads2.SameThreadExecutor;
 import app.ads2.Provider3;
 import app.ads2.Provider;
 
@@ -24,9 +25,12 @@ public final class AdLoaderFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        // On the signals' executor the device loads, then the builder makes the loader, then the steps come last.
-        Executor executor = (Executor) signalSetSource.get();
-        CompletableFuture device = CompletableFuture.supplyAsync(deviceLoaderSource::get, executor);
-        return FutureOps.transform(FutureOps.transform(device, loaded -> loaderBuilderSource.get(), executor), loader -> stepSetSource.get(), executor);
+        // Once the signals are collected the device loads, then the builder makes the loader, then the steps come last; the loader is the result.
+        Executor direct = SameThreadExecutor.INSTANCE;
+        CompletableFuture device = FutureOps.transformAsync((CompletableFuture) signalSetSource.get(), signals -> deviceLoaderSource.get(), direct);
+        return FutureOps.transform(FutureOps.transform(device, loaded -> loaderBuilderSource.get(), direct), loader -> {
+            stepSetSource.get();
+            return loader;
+        }, direct);
     }
 }

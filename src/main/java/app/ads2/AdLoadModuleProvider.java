@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class AdLoadModuleProvider implements Provider3 {
+public final class AdLoadModuleProvider implements AuthSource {
     public final AdLoadModule module;
 
     public AdLoadModuleProvider(AdLoadModule module) {
@@ -10,6 +10,12 @@ public final class AdLoadModuleProvider implements Provider3 {
     @Override
     public final Object get() {
         return module;
+    }
+
+    // Read as an AuthSource, it gives its requests' headers.
+    @Override
+    public final Headers provide() {
+        return new Headers();
     }
 
     public final AdLoadModule getModule() {

@@ -43,4 +43,22 @@ public final class AdLoader {
         this.fetch = fetch;
         this.jobRunner = jobRunner;
     }
+
+    public Provider signalSetSource, versionInfoSource, listenerSource, contextInfoSource, variantSource, optionSource, timeSource, emptySource, aggregatorSource, loadModuleSource, bundleSource;
+
+    // The ad graph's loader, made from its builder's sources.
+    public AdLoader(Provider signalSetSource, Provider versionInfoSource, Provider listenerSource, Provider contextInfoSource, Provider variantSource, Provider optionSource, Provider timeSource, Provider emptySource, Provider aggregatorSource, Provider loadModuleSource, Provider bundleSource) {
+        this(null, null, null, null);
+        this.signalSetSource = signalSetSource;
+        this.versionInfoSource = versionInfoSource;
+        this.listenerSource = listenerSource;
+        this.contextInfoSource = contextInfoSource;
+        this.variantSource = variantSource;
+        this.optionSource = optionSource;
+        this.timeSource = timeSource;
+        this.emptySource = emptySource;
+        this.aggregatorSource = aggregatorSource;
+        this.loadModuleSource = loadModuleSource;
+        this.bundleSource = bundleSource;
+    }
 }

@@ -29,6 +29,6 @@ public final class AdLoaderBuilderFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return signalSetSource.get();
+        return new AdLoader(signalSetSource, versionInfoSource, listenerSource, contextInfoSource, variantSource, optionSource, timeSource, emptySource, aggregatorSource, loadModuleSource, bundleSource);
     }
 }

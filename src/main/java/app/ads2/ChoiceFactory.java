@@ -17,6 +17,7 @@ public final class ChoiceFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return source.get();
+        // The one-source form fills a collection slot.
+        return kind == 0 ? SetProvider.of(source.get()) : source.get();
     }
 }

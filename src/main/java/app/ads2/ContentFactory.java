@@ -25,6 +25,7 @@ public final class ContentFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return source.get();
+        // Kind 15 fills a collection slot.
+        return kind == 15 ? SetProvider.of(source.get()) : source.get();
     }
 }

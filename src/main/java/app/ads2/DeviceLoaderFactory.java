@@ -1,5 +1,8 @@
 package app.ads2;
 
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
 public final class DeviceLoaderFactory implements Provider3 {
     public final Provider executorSource;
     public final Provider deviceInfoSource;
@@ -13,6 +16,8 @@ public final class DeviceLoaderFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return executorSource.get();
+        // On the executor the device info loads, then the device signal.
+        Executor executor = (Executor) executorSource.get();
+        return FutureOps.transform(CompletableFuture.supplyAsync(deviceInfoSource::get, executor), info -> deviceSignalSource.get(), executor);
     }
 }

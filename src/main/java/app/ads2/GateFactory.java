@@ -32,6 +32,7 @@ public final class GateFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return source.get();
+        // Kind 1 fills a collection slot.
+        return kind == 1 ? SetProvider.of(source.get()) : source.get();
     }
 }

@@ -15,6 +15,7 @@ public final class InspectorFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return source.get();
+        // Kind 5 fills a collection slot.
+        return kind == 5 ? SetProvider.of(source.get()) : source.get();
     }
 }

@@ -27,6 +27,7 @@ public final class NoticeFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return source.get();
+        // Kinds 9 and 11 fill a collection slot.
+        return kind == 9 || kind == 11 ? SetProvider.of(source.get()) : source.get();
     }
 }

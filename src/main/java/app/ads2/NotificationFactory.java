@@ -21,6 +21,7 @@ public final class NotificationFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return source.get();
+        // The one-source form fills a collection slot.
+        return kind == 0 ? SetProvider.of(source.get()) : source.get();
     }
 }

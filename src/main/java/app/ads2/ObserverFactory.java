@@ -31,6 +31,7 @@ public final class ObserverFactory implements Provider3 {
         if (source != null) {
             return source.get();
         }
-        return runtime;
+        // Kind 1 fills a collection slot.
+        return kind == 1 ? SetProvider.of(runtime) : runtime;
     }
 }

@@ -33,6 +33,7 @@ public final class OptionFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return first.get();
+        // Kind 10 fills a collection slot.
+        return kind == 10 ? SetProvider.of(first.get()) : first.get();
     }
 }

@@ -1,5 +1,9 @@
 package app.ads2;
 
+import android.content.Context;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
 public final class PairFactory implements Provider3 {
     public final Provider first;
     public final Provider second;
@@ -17,6 +21,10 @@ public final class PairFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return first.get();
+        // Kind 6 collects its set of signals on its executor; kind 4 beside a context fills a collection slot.
+        if (kind == 6) {
+            return CompletableFuture.supplyAsync(second::get, (Executor) first.get());
+        }
+        return kind == 4 && second.get() instanceof Context ? SetProvider.of(first.get()) : first.get();
     }
 }

@@ -31,6 +31,7 @@ public final class SettingFactory implements Provider3 {
         if (kind == 12) {
             return new SignalsResult(source);
         }
-        return source.get();
+        // The one-source form fills a collection slot.
+        return kind == 0 ? SetProvider.of(source.get()) : source.get();
     }
 }

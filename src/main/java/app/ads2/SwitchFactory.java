@@ -17,6 +17,7 @@ public final class SwitchFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return source.get();
+        // Kind 9 fills a collection slot with the stages.
+        return kind == 9 ? SetProvider.of(source.get()) : source.get();
     }
 }

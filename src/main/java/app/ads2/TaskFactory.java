@@ -13,8 +13,11 @@ public final class TaskFactory implements Provider3 {
         this.connectivitySource = connectivitySource;
     }
 
+    public int kind;
+
     public TaskFactory(int kind, AdRuntime runtime) {
         this(InstanceProvider.of(runtime), null, null, null);
+        this.kind = kind;
     }
 
     public Provider[] rendererInputs;
@@ -27,6 +30,7 @@ public final class TaskFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return taskRunnerSource.get();
+        // The runtime form's kind 1 fills a collection slot.
+        return kind == 1 ? SetProvider.of(taskRunnerSource.get()) : taskRunnerSource.get();
     }
 }

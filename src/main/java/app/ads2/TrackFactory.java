@@ -17,6 +17,7 @@ public final class TrackFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return source.get();
+        // Kind 10 fills a collection slot.
+        return kind == 10 ? SetProvider.of(source.get()) : source.get();
     }
 }

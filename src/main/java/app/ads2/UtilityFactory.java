@@ -36,6 +36,7 @@ public final class UtilityFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return source.get();
+        // The one-source kind 1 fills a collection slot.
+        return kind == 1 && second == null ? SetProvider.of(source.get()) : source.get();
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,11 @@ public final class AdsComponentTest {
         assertSame(requestInfo, sub.requestInfo);
         assertSame(viewModule, sub.viewModule);
         assertSame(eventModule, sub.eventModule);
+    }
+
+    @Test
+    public void everyProviderItHoldsOrHandsOutGivesItsValue() throws Exception {
+        assertEquals(Collections.emptyList(), GraphWalk.walk(ads));
     }
 
     @Test
