@@ -19,7 +19,7 @@ public final class AdFactory implements Provider3 {
     public final Object get() {
         if (kind == 0) {
             // Joins a set as a collection (the registry set).
-            return SetHelpers.of(first.get());
+            return SetProvider.of(first.get());
         }
         return first.get();
     }

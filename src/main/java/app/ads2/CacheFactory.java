@@ -32,7 +32,7 @@ public final class CacheFactory implements Provider3 {
     public final Object get() {
         if (kind == 6) {
             // Joins the share set as a collection.
-            return SetHelpers.of(source.get());
+            return SetProvider.of(source.get());
         }
         return source.get();
     }

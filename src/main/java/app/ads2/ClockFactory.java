@@ -20,6 +20,6 @@ public final class ClockFactory implements Provider3 {
     @Override
     public final Object get() {
         // Kind 6 joins the gesture set as a collection.
-        return kind == 6 ? SetHelpers.of(contextSource.get()) : contextSource.get();
+        return kind == 6 ? SetProvider.of(contextSource.get()) : contextSource.get();
     }
 }

@@ -23,7 +23,7 @@ public final class DialogFactory implements Provider3 {
     public final Object get() {
         if (kind == 3) {
             // Joins the viewer set as a collection.
-            return SetHelpers.of(contextProvider.get());
+            return SetProvider.of(contextProvider.get());
         }
         return contextProvider.get();
     }

@@ -79,7 +79,7 @@ public final class HandlerFactory implements Provider3 {
         }
         if (kind == 0) {
             // Kind 0 joins a set as a collection (the router, core and signals sets).
-            return SetHelpers.of(source.get());
+            return SetProvider.of(source.get());
         }
         return source.get();
     }

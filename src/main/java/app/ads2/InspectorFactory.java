@@ -15,10 +15,7 @@ public final class InspectorFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        if (kind == 5) {
-            // Joins a set as a collection (the notifier and listener sets).
-            return SetHelpers.of(source.get());
-        }
-        return source.get();
+        // Kind 5 fills a collection slot (the notifier and listener sets).
+        return kind == 5 ? SetProvider.of(source.get()) : source.get();
     }
 }

@@ -25,7 +25,7 @@ public final class ItemFactory implements Provider3 {
     public final Object get() {
         if (scopeWrapper == null) {
             // The service graph's items, which reach its view and scope sets as collections.
-            return SetHelpers.of(scopeHolder.get());
+            return SetProvider.of(scopeHolder.get());
         }
         return scopeHolder.get();
     }

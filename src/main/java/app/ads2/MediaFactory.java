@@ -23,7 +23,7 @@ public final class MediaFactory implements Provider3 {
     public final Object get() {
         if (kind == 0 && services == null) {
             // The request form joins the data set as a collection.
-            return SetHelpers.of(binding.get());
+            return SetProvider.of(binding.get());
         }
         return binding.get();
     }

@@ -12,6 +12,6 @@ public final class ModuleBinder implements Provider3 {
     @Override
     public final Object get() {
         // Kind 1 joins the signal set as a collection.
-        return kind == 1 ? SetHelpers.of(config) : config;
+        return kind == 1 ? SetProvider.of(config) : config;
     }
 }

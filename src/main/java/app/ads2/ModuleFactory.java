@@ -16,6 +16,6 @@ public final class ModuleFactory implements Provider3 {
     @Override
     public final Object get() {
         // Kind 1 joins the notifier set as a collection.
-        return kind == 1 ? SetHelpers.of(renderingModule) : renderingModule;
+        return kind == 1 ? SetProvider.of(renderingModule) : renderingModule;
     }
 }

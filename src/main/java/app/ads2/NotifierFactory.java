@@ -29,10 +29,7 @@ public final class NotifierFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        if (kind == 0) {
-            // Joins a set as a collection (the sidebar set).
-            return SetHelpers.of(source.get());
-        }
-        return source.get();
+        // Kinds 0 (the sidebar set) and 1 (the listener set) fill a collection slot.
+        return kind <= 1 ? SetProvider.of(source.get()) : source.get();
     }
 }

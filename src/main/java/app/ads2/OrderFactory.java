@@ -29,7 +29,7 @@ public final class OrderFactory implements Provider3 {
     public final Object get() {
         if (kind == 10) {
             // Joins the task set as a collection.
-            return SetHelpers.of(sources[0].get());
+            return SetProvider.of(sources[0].get());
         }
         return sources[0].get();
     }

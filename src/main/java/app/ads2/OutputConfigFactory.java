@@ -12,6 +12,6 @@ public final class OutputConfigFactory implements Provider3 {
     @Override
     public final Object get() {
         // Joins the engines set as a collection.
-        return SetHelpers.of(config);
+        return SetProvider.of(config);
     }
 }

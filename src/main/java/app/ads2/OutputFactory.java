@@ -29,7 +29,7 @@ public final class OutputFactory implements Provider3 {
     public final Object get() {
         if (kind == 0 && sources.length == 1) {
             // The request form joins the engines set as a collection.
-            return SetHelpers.of(sources[0].get());
+            return SetProvider.of(sources[0].get());
         }
         return sources[0].get();
     }

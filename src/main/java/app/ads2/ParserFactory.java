@@ -41,7 +41,7 @@ public final class ParserFactory implements Provider3 {
         }
         if (kind == 0 && second != null) {
             // The pipeline set takes it as a collection.
-            return SetHelpers.of(first.get());
+            return SetProvider.of(first.get());
         }
         if (first != null) {
             return first.get();

@@ -25,7 +25,7 @@ public final class PresenterFactory implements Provider3 {
     public final Object get() {
         if (kind == 0 && !(source instanceof InstanceProvider)) {
             // Joins a set as a collection (the mapper and pipeline sets); the settings form stands single.
-            return SetHelpers.of(source.get());
+            return SetProvider.of(source.get());
         }
         return source.get();
     }

@@ -12,6 +12,6 @@ public final class PrintFactory implements Provider3 {
     @Override
     public final Object get() {
         // Joins the viewer set as a collection.
-        return SetHelpers.of(first.get());
+        return SetProvider.of(first.get());
     }
 }

@@ -73,6 +73,6 @@ public final class RequestFactory implements Provider3 {
         if (contextProvider != null) {
             return contextProvider.get();
         }
-        return collection ? SetHelpers.of(executorProvider.get()) : executorProvider.get();
+        return collection ? SetProvider.of(executorProvider.get()) : executorProvider.get();
     }
 }

@@ -54,7 +54,7 @@ public final class SignalFactory implements Provider3 {
         }
         if (kind == 15) {
             // Joins the bridge set as a collection.
-            return SetHelpers.of(first.get());
+            return SetProvider.of(first.get());
         }
         return first.get();
     }

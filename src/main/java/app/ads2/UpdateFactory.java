@@ -44,7 +44,7 @@ public final class UpdateFactory implements Provider3 {
     public final Object get() {
         if (kind == 1) {
             // Joins the update set as a collection.
-            return SetHelpers.of(updateExecutor.get());
+            return SetProvider.of(updateExecutor.get());
         }
         return updateExecutor.get();
     }
