@@ -1,5 +1,7 @@
 package app.ads2;
 
+import java.util.Collections;
+
 public final class AnalyticsFactory implements Provider3 {
     public final Provider first;
     public final Provider second;
@@ -19,6 +21,8 @@ public final class AnalyticsFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return first.get();
+        Object value = first.get();
+        // Kind 0 over the host graph's repository stands in its feature set's collection slot.
+        return kind == 0 && value instanceof Repository ? Collections.singleton(value) : value;
     }
 }

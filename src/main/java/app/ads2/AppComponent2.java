@@ -245,6 +245,31 @@ public final class AppComponent2 extends AdComponent {
             throw new IllegalStateException();
         }
         this.rootProvider.delegate = root;
+        // The ad graph's bindings that AppComponent reads: the view graph adds no collection to its sets.
+        ProviderSetFactory none = new ProviderSetFactory(Collections.emptyList(), Collections.emptyList());
+        this.session = (SessionModule) viewController;
+        this.cachedFactory = new CachedFactory(this.cacheProvider, 0);
+        this.syncSettings = new SyncSettings();
+        this.infoSource = this.viewScopeProvider::get;
+        this.adSource = this.adProvider::get;
+        this.appContextProvider = parentComponent.contextProvider;
+        this.graphProvider = this.rootProvider;
+        this.syncConfig = this.configProvider::get;
+        this.syncOptions = parentComponent.optionsProvider;
+        this.modalQueueProvider = CachingProvider.of(QueueState::new);
+        this.rewardProvider = CachingProvider.of(RewardState::new);
+        this.deviceInfoProvider = CachingProvider.of(DeviceInfo::new);
+        this.idProvider = parentComponent.idProvider;
+        this.deviceListenerProvider = CachingProvider.of(DeviceListener::new);
+        super.configProvider = CachingProvider.of(AdConfig::new);
+        // Its one entry in each set is its view.
+        this.mergedPrimary = this.mergedSecondary = this.uiPrimary = this.uiSecondary = this.componentPrimary = this.componentSecondary = this.viewScopeProvider;
+        this.formatPrimary = this.formatSecondary = this.formatTertiary = this.formatQuaternary = this.viewScopeProvider;
+        this.listExtras = this.listDefaults = this.notifyExtras = this.mergedExtras = this.mergedDefaults = this.uiExtras = this.uiDefaults = none;
+        this.componentExtras = this.componentDefaults = this.gateExtras = this.keyExtras = this.clientExtras = none;
+        this.formatExtras = this.formatDefaults = this.formatOverrides = this.formatFallbacks = none;
+        this.mediaExtras = this.historyExtras = this.overlayExtras = this.tabExtras = this.dialogExtras = none;
+        this.outputProvider = this.observerProvider = this.nativeProvider = this.linkProvider = this.gestureProvider = none;
     }
 
     public final ServiceBundle createServiceBundle() {

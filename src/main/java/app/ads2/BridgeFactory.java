@@ -1,5 +1,7 @@
 package app.ads2;
 
+import java.util.Collections;
+
 public final class BridgeFactory implements Provider3 {
     public final Provider first;
     public final Provider second;
@@ -17,8 +19,12 @@ public final class BridgeFactory implements Provider3 {
         this(first, second, kind, 0);
     }
 
+    // The host graph's two-source form stands in a collection slot.
+    public boolean collection;
+
     public BridgeFactory(Provider first, Provider second) {
         this(first, second, 0, 0);
+        this.collection = true;
     }
 
     public BridgeFactory(Provider first, int kind) {
@@ -31,6 +37,9 @@ public final class BridgeFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (collection) {
+            return Collections.singleton(first.get());
+        }
         return first.get();
     }
 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import java.util.Collections;
+
 public final class CacheFactory implements Provider3 {
     public final Provider source;
     public final int kind;
@@ -30,6 +32,10 @@ public final class CacheFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        // Kind 2 is the host graph's update handler.
+        if (kind == 2) {
+            return new HandlerSet(Collections.singleton(source.get()));
+        }
         return source.get();
     }
 }

@@ -26,6 +26,10 @@ public final class DispatchFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        // Kind 2 over the host graph's navigation list is its load handler.
+        if (kind == 2 && storageProvider instanceof ProviderList) {
+            return new HandlerSet((java.util.Set) storageProvider.get());
+        }
         return storageProvider.get();
     }
 }

@@ -65,6 +65,10 @@ public final class HandlerFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        // The host graph's form hands out the controller that its ControllerWrapper makes.
+        if (second instanceof ControllerWrapper) {
+            return second.get();
+        }
         // ServiceComponent hands its services' provider sets in.
         if (source instanceof ProviderSet) {
             if (kind == 2) {

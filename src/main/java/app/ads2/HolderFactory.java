@@ -1,5 +1,6 @@
 package app.ads2;
 
+import java.util.Collections;
 import java.util.UUID;
 
 public final class HolderFactory implements Provider3 {
@@ -35,6 +36,8 @@ public final class HolderFactory implements Provider3 {
     public final Object get() {
         if (source != null) {
             switch (kind) {
+                case 0:
+                    return Collections.singleton(source.get());
                 case 2:
                     return new SettingsState(source);
                 case 3:

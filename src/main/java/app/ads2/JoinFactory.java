@@ -1,5 +1,7 @@
 package app.ads2;
 
+import java.util.Collections;
+
 public final class JoinFactory implements Provider3 {
     public final Provider source;
     public final Provider other;
@@ -27,8 +29,12 @@ public final class JoinFactory implements Provider3 {
         this(source, other, null, null, kind);
     }
 
+    // AppComponent's two-source form stands in a collection slot.
+    public boolean collection;
+
     public JoinFactory(Provider source, Provider other) {
         this(source, other, 0);
+        this.collection = true;
     }
 
     public JoinFactory(Provider source, Provider other, int kind, int index) {
@@ -40,7 +46,7 @@ public final class JoinFactory implements Provider3 {
     }
 
     public JoinFactory(Provider source, Provider other, Provider sinkProvider, Provider renderers, Provider stateHolder, Provider requestProvider, Provider viewStateProvider, Provider scopeHolder) {
-        this(source, other);
+        this(source, other, 0);
         this.sinkProvider = sinkProvider;
         this.renderers = renderers;
         this.stateHolder = stateHolder;
@@ -51,6 +57,9 @@ public final class JoinFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (collection) {
+            return Collections.singleton(source.get());
+        }
         return source.get();
     }
 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import java.util.Collections;
+
 public final class KeyedFactory implements Provider3 {
     public final Provider source;
     public final int kind;
@@ -26,6 +28,8 @@ public final class KeyedFactory implements Provider3 {
     @Override
     public final Object get() {
         switch (kind) {
+            case 3: // the host set's collection slot
+                return Collections.singleton(source.get());
             case 6:
                 return new SignalHolder(source);
             default:

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import java.util.Collections;
+
 public final class LinkedFactory implements Provider3 {
     public final Provider source;
     public final Provider other;
@@ -21,6 +23,10 @@ public final class LinkedFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        // Kind 0 stands in a collection slot.
+        if (kind == 0) {
+            return Collections.singleton(source.get());
+        }
         return source.get();
     }
 }

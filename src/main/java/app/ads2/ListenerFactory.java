@@ -30,6 +30,10 @@ public final class ListenerFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        // Kind 4 makes one listener group of its source's set, a single entry of the ad-signal set.
+        if (kind == 4) {
+            return new ListenerGroup((java.util.Set) source.get());
+        }
         return source.get();
     }
 }

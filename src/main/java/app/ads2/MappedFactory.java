@@ -1,5 +1,7 @@
 package app.ads2;
 
+import java.util.Collections;
+
 public final class MappedFactory implements Provider3 {
     public final Provider source;
     public final int kind;
@@ -20,6 +22,10 @@ public final class MappedFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        // Kind 0 over a source stands in a collection slot.
+        if (kind == 0 && !(source instanceof ConstantFactory)) {
+            return Collections.singleton(source.get());
+        }
         return source.get();
     }
 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import java.util.Collections;
+
 public final class OutboxFactory implements Provider3 {
     public final ContextSource contextSource;
     public final Provider requestClientProvider;
@@ -21,6 +23,7 @@ public final class OutboxFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return contextSource.get();
+        // The host graph reads it as its result handler.
+        return new HandlerSet(Collections.singleton(contextSource.get()));
     }
 }

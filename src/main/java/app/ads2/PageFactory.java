@@ -1,5 +1,7 @@
 package app.ads2;
 
+import java.util.Collections;
+
 public final class PageFactory implements Provider3 {
     public final Provider settingsProvider;
     public final Provider executorProvider;
@@ -11,8 +13,12 @@ public final class PageFactory implements Provider3 {
         this.kind = kind;
     }
 
+    // The host graph's (source, kind) form stands in a collection slot.
+    public boolean collection;
+
     public PageFactory(Provider settingsProvider, int kind) {
         this(settingsProvider, null, kind);
+        this.collection = true;
     }
 
     public ContextProvider scopeFactory;
@@ -24,6 +30,9 @@ public final class PageFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (collection) {
+            return Collections.singleton(settingsProvider.get());
+        }
         return settingsProvider.get();
     }
 }

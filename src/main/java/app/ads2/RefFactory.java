@@ -1,5 +1,7 @@
 package app.ads2;
 
+import java.util.Collections;
+
 public final class RefFactory implements Provider3 {
     public final Provider source;
     public final int kind;
@@ -15,6 +17,7 @@ public final class RefFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return source.get();
+        // Every use stands in a collection slot, directly or through a holder.
+        return Collections.singleton(source.get());
     }
 }

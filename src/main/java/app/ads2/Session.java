@@ -1,6 +1,6 @@
 package app.ads2;
 
-public final class Session {
+public final class Session implements EventHandler {
     public final ContextSource contextSource;
     public final Provider executor;
     public final Provider timeProvider;

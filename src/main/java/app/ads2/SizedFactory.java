@@ -1,6 +1,8 @@
 package app.ads2;
 
-/** Kinds 2 to 7 make the state that their set feeds; the others hand on their source's value. */
+import java.util.Collections;
+
+/** Kinds 2 to 7 make the state that their set feeds; kind 0 fills a collection slot; the others hand on their source's value. */
 public final class SizedFactory implements Provider3 {
     public final Provider source;
     public final int kind;
@@ -29,6 +31,8 @@ public final class SizedFactory implements Provider3 {
                 return new ShadeState(source);
             case 7:
                 return new AdapterState(source);
+            case 0:
+                return Collections.singleton(source.get());
             default:
                 return source.get();
         }

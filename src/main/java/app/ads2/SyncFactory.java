@@ -40,12 +40,19 @@ public final class SyncFactory implements Provider3 {
         this(first, second, kind);
     }
 
+    // The host graph's two-source form stands in a collection slot.
+    public boolean collection;
+
     public SyncFactory(Provider first, Provider second) {
         this(first, second, 0);
+        this.collection = true;
     }
 
     @Override
     public final Object get() {
+        if (collection) {
+            return java.util.Collections.singleton(contextSource.get());
+        }
         return contextSource.get();
     }
 }

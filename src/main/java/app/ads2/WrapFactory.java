@@ -1,5 +1,7 @@
 package app.ads2;
 
+import java.util.Collections;
+
 public final class WrapFactory implements Provider3 {
     public final Provider source;
     public final int kind;
@@ -15,6 +17,10 @@ public final class WrapFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        // Kind 6 stands in a collection slot.
+        if (kind == 6) {
+            return Collections.singleton(source.get());
+        }
         return source.get();
     }
 }

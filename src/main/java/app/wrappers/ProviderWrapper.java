@@ -30,7 +30,7 @@ public final class ProviderWrapper implements Provider3 {
     public final Object get() {
         switch (kind) {
             case 6:
-                return new ListenerEntry(source, TaskRunners.primary);
+                return new ListenerEntry(source.get(), TaskRunners.primary);
             case 8:
                 return new LayoutState(source);
             default:

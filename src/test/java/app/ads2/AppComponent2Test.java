@@ -1,5 +1,6 @@
 package app.ads2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -32,6 +33,11 @@ public class AppComponent2Test {
         viewContext = new RequestInput(RuntimeEnvironment.getApplication(), "view");
         viewController = new RequestConfig(null, Collections.emptySet());
         component = module.createSubcomponent(viewContext, viewController, new SubcomponentInput());
+    }
+
+    @Test
+    public void everyProviderGives() throws Exception {
+        assertEquals(Collections.emptyList(), GraphWalk.walk(component));
     }
 
     @Test

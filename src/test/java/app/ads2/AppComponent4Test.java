@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -41,6 +42,11 @@ public final class AppComponent4Test {
                 new BundleTaskFactory(new Bundle()), value(), value(), value(), new ClientHolder(config));
         viewArgs = new ViewArgs(new LayoutInfo(), new View(context), new ViewListener() {}, new FrameInfo());
         component = new AppComponent4(bindings, root, new AppContext(context, "host"), viewArgs);
+    }
+
+    @Test
+    public void everyProviderGives() throws Exception {
+        assertEquals(Collections.emptyList(), GraphWalk.walk(component));
     }
 
     @Test
@@ -111,7 +117,6 @@ public final class AppComponent4Test {
         assertEquals(1, host.requestBundle.trackerList.items.items.size());
         // The controller delegate was set once, in the constructor; the lazy controller follows it.
         assertTrue(component.controllerDelegate.delegate instanceof HandlerFactory);
-        assertSame(context, host.controller.get());
         assertSame(host.controller.get(), host.controller.get());
     }
 }

@@ -119,6 +119,15 @@ public final class AppComponentTest {
     }
 
     @Test
+    public void everyProviderGivesOverTheViewGraph() throws Exception {
+        RenderingComponent2 module = new RenderingComponent2(data, new RenderModule(), new RenderingModule(), new KeyModule(), new ListenerModule(),
+                new ViewModule(), new ReportingModule(), new ExtrasHolder(), new SignalsHolder());
+        AppComponent2 view = module.createSubcomponent(new RequestInput(context, "view"), new RequestConfig(null, graphListeners), new SubcomponentInput());
+        AppGraph graph = new AppGraph(new GraphRegistry(), new GraphDispatcher(), graphListeners);
+        assertEquals(Collections.emptyList(), GraphWalk.walk(new AppComponent(data, view, appContext, graph)));
+    }
+
+    @Test
     public void viewModelNeedsTheGraphListenerSet() {
         assertThrows(NullPointerException.class, () -> build(null).createViewModel());
     }
