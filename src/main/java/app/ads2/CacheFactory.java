@@ -1,5 +1,7 @@
 package app.ads2;
 
+import java.util.Collections;
+
 public final class CacheFactory implements Provider3 {
     public final Provider source;
     public final int kind;
@@ -33,6 +35,10 @@ public final class CacheFactory implements Provider3 {
         if (kind == 6) {
             // Joins the share set as a collection.
             return SetProvider.of(source.get());
+        }
+        // Kind 2 is the host graph's update handler.
+        if (kind == 2) {
+            return new HandlerSet(Collections.singleton(source.get()));
         }
         return source.get();
     }

@@ -34,6 +34,10 @@ public final class ListenerFactory implements Provider3 {
             // Joins the display (kind 0) or menu-item (kind 5) set as a collection.
             return SetProvider.of(source.get());
         }
+        // Kind 4 makes one listener group of its source's set, a single entry of the ad-signal set.
+        if (kind == 4) {
+            return new ListenerGroup((java.util.Set) source.get());
+        }
         return source.get();
     }
 }

@@ -1,30 +1,35 @@
 package app.ads2;
 
+import java.util.Collections;
+
 public final class PairedFactory implements Provider3 {
     public final Provider source;
     public final Provider other;
+    // AppComponent's two-source form stands in a collection slot.
+    public boolean collection;
 
     public PairedFactory(Provider source, Provider other) {
-        this.source = source;
-        this.other = other;
+        this(source, other, 0);
+        this.collection = true;
     }
 
     public PairedFactory(AppGraph appGraph, Provider other) {
-        this(new GraphAdapter(appGraph), other);
+        this(new GraphAdapter(appGraph), other, 0);
     }
 
     public int kind;
 
     public PairedFactory(Provider source, Provider other, int kind) {
-        this(source, other);
+        this.source = source;
+        this.other = other;
         this.kind = kind;
     }
 
     @Override
     public final Object get() {
-        if (kind == 4) {
-            // The device clock's contribution to the signal set's collection slot.
-            return java.util.Collections.singleton(source.get());
+        // The device clock's contribution (kind 4) and AppComponent's two-source form fill a collection slot.
+        if (kind == 4 || collection) {
+            return Collections.singleton(source.get());
         }
         return source.get();
     }
