@@ -17,6 +17,7 @@ public final class DirectoryFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return source.get();
+        // The view form fills the renderer list's collection slot.
+        return input instanceof ViewArgs ? SetProvider.of(source.get()) : source.get();
     }
 }

@@ -11,6 +11,7 @@ public final class NavFactory implements Provider3 {
 
     @Override
     public final Object get() {
-        return pipelineProvider.get();
+        // The tab set's collection slot.
+        return SetProvider.of(pipelineProvider.get());
     }
 }

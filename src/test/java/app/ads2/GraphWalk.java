@@ -12,12 +12,13 @@ import java.util.Map;
 /** Walks a graph: every provider it holds, and what its accessors hand out, has get() called; failures are listed. */
 public final class GraphWalk {
     private final IdentityHashMap<Object, Boolean> seen = new IdentityHashMap<>();
+    private static final int DEPTH = 8;
     public final List<String> failures = new ArrayList<>();
 
     /** Walks the graph's fields, then calls each of its public no-argument accessors and walks what it hands out. */
     public static List<String> walk(Object graph) throws Exception {
         GraphWalk walk = new GraphWalk();
-        walk.visit(graph.getClass().getSimpleName(), graph, 4);
+        walk.visit(graph.getClass().getSimpleName(), graph, DEPTH);
         for (Method method : graph.getClass().getDeclaredMethods()) {
             if (!Modifier.isPublic(method.getModifiers()) || Modifier.isStatic(method.getModifiers())
                     || method.getParameterCount() > 0 || method.getReturnType() == void.class) {
@@ -31,7 +32,7 @@ public final class GraphWalk {
                 walk.failures.add(name + "(): " + e.getCause());
                 continue;
             }
-            walk.visit(name + "()", value, 4);
+            walk.visit(name + "()", value, DEPTH);
         }
         return walk.failures;
     }
@@ -57,16 +58,7 @@ public final class GraphWalk {
         if (name.startsWith("java") || name.startsWith("android") || name.startsWith("com.") || name.startsWith("org.")) {
             return;
         }
-        if (value instanceof Provider) {
-            Object got;
-            try {
-                got = ((Provider) value).get();
-            } catch (Throwable e) {
-                failures.add(path + " (" + value.getClass().getSimpleName() + "): " + e);
-                got = null;
-            }
-            visit(path + ".get()", got, depth - 1);
-        }
+        // Fields first: a cached provider lets go of its delegate once it has asked it.
         for (Class<?> type = value.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) || field.getType().isPrimitive()) {
@@ -79,6 +71,16 @@ public final class GraphWalk {
                     // a field the walk can't open is left
                 }
             }
+        }
+        if (value instanceof Provider) {
+            Object got;
+            try {
+                got = ((Provider) value).get();
+            } catch (Throwable e) {
+                failures.add(path + " (" + value.getClass().getSimpleName() + "): " + e);
+                got = null;
+            }
+            visit(path + ".get()", got, depth - 1);
         }
     }
 }
