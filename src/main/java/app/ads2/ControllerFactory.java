@@ -17,7 +17,7 @@ public final class ControllerFactory implements Provider3 {
                 sessionManagerProvider, schedulerProvider);
     }
 
-    /** The host graph's form hands on its assembly's value. */
+    /** The host graph's form makes the host controller from its assembly and inputs. */
     public ControllerFactory(AssemblyFactory assembly, Provider contextSource, ViewSizeSource viewSize, LifecycleObserver lifecycleObserver, DispatcherFactory dispatcher, ViewStateSource viewState, PlacementSettings placementSettings, Provider imageProvider, DelegateProvider controllerDelegate, Provider executor) {
         this(null);
         this.modelSource = assembly;
@@ -37,6 +37,9 @@ public final class ControllerFactory implements Provider3 {
 
     @Override
     public final Object get() {
+        if (hostInputs != null) {
+            return new HostController(modelSource, hostInputs);
+        }
         if (modelSource != null) {
             return modelSource.get();
         }

@@ -118,5 +118,6 @@ public final class AppComponent4Test {
         // The controller delegate was set once, in the constructor; the lazy controller follows it.
         assertTrue(component.controllerDelegate.delegate instanceof HandlerFactory);
         assertSame(host.controller.get(), host.controller.get());
+        assertTrue(host.controller.get() instanceof HostController);
     }
 }
