@@ -235,7 +235,7 @@ public final class KeyFormatAdapter implements TaskCallback, AdConsumer, AdEvent
         if (formatCast.parameters.keySizeBytes != 32) {
             throw new GeneralSecurityException("AesCmacKey size wrong, must be 32 bytes");
         } else {
-            createResult = new CmacPrimitive();
+            createResult = new CmacPrimitive(formatCast);
         }
         return createResult;
     }

@@ -15,6 +15,7 @@ import java.lang.reflect.Proxy;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.HexFormat;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -29,6 +30,7 @@ import overlay.AdEventListener;
 @RunWith(RobolectricTestRunner.class)
 public final class KeyFormatAdapterTest {
     private static final String URL = "type.googleapis.com/google.crypto.tink.";
+    private static final HexFormat HEX = HexFormat.of();
 
     @Test
     public void parsesTheFourKeyFormats() throws Exception {
@@ -36,7 +38,11 @@ public final class KeyFormatAdapterTest {
         KeyParameters cmac = new KeyFormatAdapter().parseParameters(
                 template("AesCmacKey", cat(varint(9, 5), varint(1, 32), delimited(2, varint(1, 16))), 1));
         assertEquals("TINK 32 16", cmac.variant + " " + cmac.keySizeBytes + " " + cmac.tagSizeBytes);
-        assertTrue(new KeyFormatAdapter().createParams(new CmacKey(cmac)) instanceof CmacPrimitive);
+        // The AES-256 CMAC example of NIST SP 800-38B with a one-block message.
+        CmacKey key = new CmacKey(cmac, HEX.parseHex("603deb1015ca71be2b73aef0857d77811f352c073b6108d72d9810a30914dff4"));
+        CmacPrimitive primitive = (CmacPrimitive) new KeyFormatAdapter().createParams(key);
+        assertEquals("28a7023f452e8f82bd4bf28d8c37c35c",
+                HEX.formatHex(primitive.computeMac(HEX.parseHex("6bc1bee22e409f96e93d7e117393172a"))));
 
         // AesCtrHmacAeadKeyFormat {aes_ctr {params {iv 16}, key_size 16}, hmac {params {SHA256, tag 32}, key_size 32}}
         byte[] aes = cat(delimited(1, varint(1, 16)), varint(2, 16));
@@ -80,7 +86,7 @@ public final class KeyFormatAdapterTest {
 
         KeyParameters size16 = new KeyFormatAdapter().parseParameters(template("AesCmacKey", varint(1, 16), 3));
         try {
-            new KeyFormatAdapter().createParams(new CmacKey(size16));
+            new KeyFormatAdapter().createParams(new CmacKey(size16, new byte[16]));
             fail();
         } catch (GeneralSecurityException e) {
             assertEquals("AesCmacKey size wrong, must be 32 bytes", e.getMessage());

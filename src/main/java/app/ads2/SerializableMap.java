@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.UncheckedIOException;
 import java.util.HashMap;
 
 /* Map that renders itself as a Base64 string of its Java-serialized form */
@@ -25,7 +26,7 @@ public abstract class SerializableMap {
             oos.close();
             return Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
         } catch (IOException e) {
-            return null;
+            throw new UncheckedIOException(e);
         }
     }
 
