@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Handler;
@@ -23,12 +22,10 @@ import app.sdk.AdLoadClient;
 import app.tagging.ClickTagger;
 import app.tagging.TaggingTask;
 import app.util.Logger;
-import app.util.VersionInfo;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-import app.ads2.AdVersion;
 import app.ads2.AdException;
 import app.ads2.FieldDescriptor;
 import app.ads2.Callback;
@@ -47,7 +44,6 @@ import app.ads2.Flag;
 import app.ads2.Flags;
 import app.ads2.IntFlag;
 import app.ads2.RemoteLmd;
-import app.ads2.LmdService;
 import app.ads2.JsCallback;
 import app.ads2.LmdInterface;
 import app.ads2.LoaderTask;
@@ -100,11 +96,10 @@ public final class DispatchRunnable implements Runnable {
                 // If the keys are not ready yet, this pass only starts preparation and returns, so
                 // the callback is not queued this time.
                 if (!services.readinessChecker.isReady(request.context, request.primaryKey, request.secondaryKey)) {
-                    final Context a = request.context;
-                    services.readinessChecker.prepare(a, request.primaryKey, request.secondaryKey);
+                    services.readinessChecker.prepare(request.context, request.primaryKey, request.secondaryKey);
                     return;
                 }
-                executor.execute(new CallbackRunnable(0, (Object)request));
+                executor.execute(new CallbackRunnable(0, request));
                 return;
             }
             case 1: {
@@ -122,17 +117,17 @@ public final class DispatchRunnable implements Runnable {
                 request.getClass();
                 Uri uri = Uri.parse(string);
                 try {
-                    final Flag nb = Flags.clickSignalFetcher;
+                    final Flag fetcherFlag = Flags.clickSignalFetcher;
                     ClientSettings settings = ClientSettings.INSTANCE;
                     // With the flag off, signalAppender is always used. With it on, the fetcher is
                     // used when present, and signalAppender otherwise.
-                    if (!((Boolean) settings.flags.get(nb))) {
+                    if (!((Boolean) settings.flags.get(fetcherFlag))) {
                         uri = request.signalAppender.appendClickSignal(uri, request.context, request.view, null);
                     }
                     else {
-                        final Fetcher d2 = request.fetcher;
-                        if (d2 != null) {
-                            uri = d2.appendClickSignal(uri, request.context, request.view, null);
+                        final Fetcher fetcher = request.fetcher;
+                        if (fetcher != null) {
+                            uri = fetcher.appendClickSignal(uri, request.context, request.view, null);
                         }
                         else {
                             uri = request.signalAppender.appendClickSignal(uri, request.context, request.view, null);
@@ -141,7 +136,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 catch (final AdException ex) {
                     Logger.warn("Failed to append the click signal to URL: ", ex);
-                    AdServices.INSTANCE.errorReporter.logException("TaggingLibraryJsInterface.recordClick", (Throwable)ex);
+                    AdServices.INSTANCE.errorReporter.logException("TaggingLibraryJsInterface.recordClick", ex);
                 }
                 request.clickReporter.report(uri.toString(), null);
                 return;
@@ -151,25 +146,23 @@ public final class DispatchRunnable implements Runnable {
                 AdRequestData requestData = (AdRequestData) extra;
                 adLoader.getClass();
                 try {
-                    final AdLoaderService c = adLoader.service;
-                    final AdRequestMapper a2 = adLoader.requestMapper;
-                    final Context b = adLoader.context;
-                    a2.getClass();
+                    final AdLoaderService service = adLoader.service;
+                    final AdRequestMapper requestMapper = adLoader.requestMapper;
+                    requestMapper.getClass();
                     // Only RemoteException is caught and logged. Other exceptions propagate out of
                     // run().
-                    c.loadAd(AdRequestMapper.toParcel(b, requestData));
+                    service.loadAd(AdRequestMapper.toParcel(adLoader.context, requestData));
                 }
-                catch (final RemoteException ex3) {
-                    Logger.error("Failed to load ad.", (Throwable)ex3);
+                catch (final RemoteException ex) {
+                    Logger.error("Failed to load ad.", ex);
                 }
                 return;
             }
             case 4: {
                 Loader loader = (Loader) payload;
-                Payload joseStatus = (Payload) extra;
+                Payload result = (Payload) extra;
                 loader.getClass();
-                final int a4 = AdVersion.current;
-                loader.delegate.deliver(joseStatus);
+                loader.delegate.deliver(result);
                 return;
             }
             case 5: {
@@ -184,24 +177,18 @@ public final class DispatchRunnable implements Runnable {
                 final ArrayList list = new ArrayList<>();
                 JsEngine engine;
                 try {
-                    final String sdkModel = "loadJavascriptEngine > Before createJavascriptEngine";
-                    AdLog.verbose(sdkModel);
-                    final Context b2 = loader2.context;
-                    final VersionInfo d3 = loader2.versionInfo;
-                    engine = new JsEngine(b2, d3);
-                    final String s = "loadJavascriptEngine > After createJavascriptEngine";
-                    AdLog.verbose(s);
+                    AdLog.verbose("loadJavascriptEngine > Before createJavascriptEngine");
+                    engine = new JsEngine(loader2.context, loader2.versionInfo);
+                    AdLog.verbose("loadJavascriptEngine > After createJavascriptEngine");
                 }
                 catch (final Throwable t) {
                     Logger.error("Error creating webview.", t);
-                    final Flag c2 = Flags.jsEngineErrorCallback;
                     ClientSettings settings2 = ClientSettings.INSTANCE;
-                    if ((boolean) settings2.flags.get(c2)) {
+                    if ((boolean) settings2.flags.get(Flags.jsEngineErrorCallback)) {
                         callback.reportError("SdkJavascriptFactory.loadJavascriptEngine.createJavascriptEngine", t);
                         return;
                     }
-                    final Flag e7 = Flags.jsEngineErrorImmediate;
-                    if ((boolean) settings2.flags.get(e7)) {
+                    if ((boolean) settings2.flags.get(Flags.jsEngineErrorImmediate)) {
                         AdServices.INSTANCE.errorReporter.recordException("SdkJavascriptFactory.loadJavascriptEngine", t);
                     }
                     else {
@@ -211,59 +198,51 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 AdLog.verbose("loadJavascriptEngine > Before setting new engine loaded listener");
-                final ListenerTask listenerTask = new ListenerTask(currentTimeMillis, engine, (JsCallback)callback, loader2, list);
-                engine.adWebView.getClient().loadListener = new IndexedListener(3, (Object)listenerTask);
+                final ListenerTask listenerTask = new ListenerTask(currentTimeMillis, engine, callback, loader2, list);
+                engine.adWebView.getClient().loadListener = new IndexedListener(3, listenerTask);
                 AdLog.verbose("loadJavascriptEngine > Before registering GmsgHandler for /jsLoaded");
-                engine.registerHandler("/jsLoaded", new JsGmsgHandler(loader2, currentTimeMillis, (JsCallback)callback, engine));
+                engine.registerHandler("/jsLoaded", new JsGmsgHandler(loader2, currentTimeMillis, callback, engine));
                 // The holder is created first and then points back to the handler built with it,
                 // so the handler can reach its own instance through the holder.
                 final Holder holder = new Holder(2);
-                final ReloadHandler m = new ReloadHandler(loader2, engine, holder);
-                holder.value = m;
+                final ReloadHandler reloadHandler = new ReloadHandler(loader2, engine, holder);
+                holder.value = reloadHandler;
                 AdLog.verbose("loadJavascriptEngine > Before registering GmsgHandler for /requestReload");
-                engine.registerHandler("/requestReload", m);
-                final String str = "loadJavascriptEngine > javascriptPath: ";
-                AdLog.verbose(str + loader2.javascriptPath);
+                engine.registerHandler("/requestReload", reloadHandler);
+                AdLog.verbose("loadJavascriptEngine > javascriptPath: " + loader2.javascriptPath);
                 // The order of checks matters. A path ending in ".js" is wrapped in a minimal page
                 // that loads it as a script, text starting with "<html>" is loaded as raw HTML,
                 // and anything else goes to the wrapper loader. Both checks are case-sensitive.
                 if (loader2.javascriptPath.endsWith(".js")) {
-                    final String s2 = "loadJavascriptEngine > Before newEngine.loadJavascript";
-                    AdLog.verbose(s2);
+                    AdLog.verbose("loadJavascriptEngine > Before newEngine.loadJavascript");
                     final String path = loader2.javascriptPath;
                     AdLog.verbose("loadJavascript on adWebView from path: ".concat(String.valueOf(path)));
                     String format = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", path);
                     JsEngine.post(new ScriptLoader(engine, 2, format));
-                    final String s3 = "loadJavascriptEngine > After newEngine.loadJavascript";
-                    AdLog.verbose(s3);
+                    AdLog.verbose("loadJavascriptEngine > After newEngine.loadJavascript");
                 }
                 else if (loader2.javascriptPath.startsWith("<html>")) {
-                    final String s4 = "loadJavascriptEngine > Before newEngine.loadHtml";
-                    AdLog.verbose(s4);
+                    AdLog.verbose("loadJavascriptEngine > Before newEngine.loadHtml");
                     final String html = loader2.javascriptPath;
                     AdLog.verbose("loadHtml on adWebView from html");
                     JsEngine.post(new ClientTask(engine, 2, html));
-                    final String s5 = "loadJavascriptEngine > After newEngine.loadHtml";
-                    AdLog.verbose(s5);
+                    AdLog.verbose("loadJavascriptEngine > After newEngine.loadHtml");
                 }
                 else {
-                    final String s6 = "loadJavascriptEngine > Before newEngine.loadHtmlWrapper";
-                    AdLog.verbose(s6);
+                    AdLog.verbose("loadJavascriptEngine > Before newEngine.loadHtmlWrapper");
                     final String wrapperPath = loader2.javascriptPath;
                     AdLog.verbose("loadHtmlWrapper on adWebView from path: ".concat(String.valueOf(wrapperPath)));
                     JsEngine.post(new TaggingTask(engine, 1, wrapperPath));
-                    final String s7 = "loadJavascriptEngine > After newEngine.loadHtmlWrapper";
-                    AdLog.verbose(s7);
+                    AdLog.verbose("loadJavascriptEngine > After newEngine.loadHtmlWrapper");
                 }
-                final String s8 = "loadJavascriptEngine > Before calling ADMOB_UI_HANDLER.postDelayed";
-                AdLog.verbose(s8);
-                final Handler l = MainThread.handler;
-                final LoadTimeout loadTimeout = new LoadTimeout(currentTimeMillis, engine, (JsCallback)callback, loader2, list);
-                final IntFlag c8 = Flags.jsEngineLoadTimeout;
+                AdLog.verbose("loadJavascriptEngine > Before calling ADMOB_UI_HANDLER.postDelayed");
+                final Handler handler = MainThread.handler;
+                final LoadTimeout loadTimeout = new LoadTimeout(currentTimeMillis, engine, callback, loader2, list);
+                final IntFlag timeoutFlag = Flags.jsEngineLoadTimeout;
                 ClientSettings settings3 = ClientSettings.INSTANCE;
                 // The timeout is posted on the main handler in every branch. The flag value is a
                 // delay in milliseconds, for example 15000 fires 15 s after posting.
-                l.postDelayed((Runnable)loadTimeout, ((Integer) settings3.flags.get(c8)).intValue());
+                handler.postDelayed(loadTimeout, ((Integer) settings3.flags.get(timeoutFlag)).intValue());
                 return;
             }
             case 6: {
@@ -297,45 +276,44 @@ public final class DispatchRunnable implements Runnable {
             }
             case 7: {
                 ExoPlayer exoPlayer = (ExoPlayer) payload;
-                String str2 = (String) extra;
+                String message = (String) extra;
                 Listener listener = exoPlayer.listener;
                 // With no listener set, the exception event is dropped.
                 if (listener != null) {
-                    ((Reporter) listener).dispatchEvent("exception", "what", "ExoPlayerAdapter exception", "extra", str2);
+                    ((Reporter) listener).dispatchEvent("exception", "what", "ExoPlayerAdapter exception", "extra", message);
                 }
                 return;
             }
             case 8: {
-                ProtoOwner promptHandler = (ProtoOwner) payload;
+                ProtoOwner owner = (ProtoOwner) payload;
                 Runnable runnable = (Runnable) extra;
                 // The runnable is not run here. It is handed to the shared executor inside a
                 // Callback.
-                ThreadPool.executor.execute(new Callback(promptHandler, 2, runnable));
+                ThreadPool.executor.execute(new Callback(owner, 2, runnable));
                 return;
             }
             case 9: {
                 ErrorHandler errorHandler = (ErrorHandler) payload;
-                Throwable th = (Throwable) extra;
+                Throwable error = (Throwable) extra;
                 errorHandler.getClass();
                 Flag flag2 = Flags.fullAttributionReporting;
                 ClientSettings settings4 = ClientSettings.INSTANCE;
                 // The flag chooses a full or a sampled reporter, and each call replaces the stored
                 // reporter.
                 if (((Boolean) settings4.flags.get(flag2)).booleanValue()) {
-                    ReporterResult c = AttributionReporter.full(errorHandler.context);
-                    errorHandler.fullReporter = c;
-                    c.report("AttributionReporting", th);
+                    ReporterResult reporter = AttributionReporter.full(errorHandler.context);
+                    errorHandler.fullReporter = reporter;
+                    reporter.report("AttributionReporting", error);
                     return;
                 } else {
-                    ReporterResult b = AttributionReporter.sampled(errorHandler.context);
-                    errorHandler.sampledReporter = b;
-                    b.report("AttributionReportingSampled", th);
+                    ReporterResult reporter = AttributionReporter.sampled(errorHandler.context);
+                    errorHandler.sampledReporter = reporter;
+                    reporter.report("AttributionReportingSampled", error);
                     return;
                 }
             }
             case 10: {
                 IBinder iBinder = (IBinder) extra;
-                int i2 = LmdService.code;
                 LmdInterface lmdInterface = null;
                 if (iBinder != null) {
                     IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.play.core.lmd.protocol.ILmdOverlayService");
@@ -356,16 +334,16 @@ public final class DispatchRunnable implements Runnable {
                     // is caught below.
                     iInterface.getClass();
                     iInterface.asBinder().linkToDeath(linkDeath.service.deathRecipient, 0);
-                } catch (RemoteException e2) {
+                } catch (RemoteException e) {
                     // A failed linkToDeath is only logged, and the queued tasks still run.
-                    linkDeath.service.logger.error(e2, "linkToDeath failed");
+                    linkDeath.service.logger.error(e, "linkToDeath failed");
                 }
                 linkDeath.service.binding = false;
                 // Queued tasks run in insertion order on this thread while the lock is held, and
                 // then the queue is emptied.
                 synchronized (linkDeath.service.pendingTasks) {
-                    for (Runnable runnable2 : (ArrayList<Runnable>) linkDeath.service.pendingTasks) {
-                        runnable2.run();
+                    for (Runnable pendingTask : linkDeath.service.pendingTasks) {
+                        pendingTask.run();
                     }
                     linkDeath.service.pendingTasks.clear();
                 }
@@ -379,7 +357,6 @@ public final class DispatchRunnable implements Runnable {
                 ExceptionTask task = (ExceptionTask) payload;
                 Exception exception = (Exception) extra;
                 task.getClass();
-                int i = AdVersion.current;
                 task.callback.onError(exception);
                 return;
             }
@@ -389,19 +366,19 @@ public final class DispatchRunnable implements Runnable {
     /**
      * Fixes type 5, the JavaScript engine load.
      */
-    public DispatchRunnable(LoaderTask connection, JsCallback callback) {
+    public DispatchRunnable(LoaderTask loader, JsCallback callback) {
         this.type = 5;
-        this.payload = connection;
+        this.payload = loader;
         this.extra = callback;
     }
 
     /**
      * Fixes type 1, the latency record.
      */
-    public DispatchRunnable(Timer binder, Long l) {
+    public DispatchRunnable(Timer timer, Long start) {
         this.type = 1;
-        this.payload = binder;
-        this.extra = l;
+        this.payload = timer;
+        this.extra = start;
     }
     
     

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 
 /** The overlay service connection: its interface once bound, and the tasks waiting for it. */
 public final class LmdService {
-    public static final int code = 0;
     public final Logger logger;
     public final IBinder.DeathRecipient deathRecipient;
     public final ArrayList<Runnable> pendingTasks = new ArrayList<>();
