@@ -29,11 +29,9 @@ import app.ads2.FailureHandler;
 import app.ads2.CtrHmacSerialization;
 import app.ads2.AdLoadListener;
 import app.ads2.ParserEntry;
-import app.ads2.ParserBinding;
 import app.ads2.CmacKey;
 import app.ads2.AdLeftAppListener;
 import app.ads2.CtrHmacParametersBuilder;
-import app.ads2.CmacKeyCreation;
 import app.ads2.CmacParametersBuilder;
 import app.ads2.CmacFormatProto;
 import app.ads2.DigestFactory;
@@ -44,7 +42,6 @@ import app.ads2.GcmSivFormatProto;
 import app.ads2.ClearcutProxy;
 import app.ads2.SerializedKeyType;
 import app.ads2.RegistryFactory;
-import app.ads2.ClearcutStub;
 import app.ads2.ClearcutService;
 import app.ads2.DestroyCallback;
 import app.ads2.RewardListener;
@@ -57,10 +54,8 @@ import app.ads2.ListenerCall;
 import app.ads2.ProtoExtensions;
 import app.ads2.InvalidProtoException;
 import app.ads2.ResultFunction;
-import app.ads2.KeyManagerHandle;
 import app.ads2.SerializedParameters;
 import app.ads2.AdEventHandler;
-import app.ads2.ProtoRuntime;
 import app.ads2.KmsEnvelopeSerialization;
 import app.ads2.VideoListener;
 
@@ -190,7 +185,6 @@ public final class KeyFormatAdapter implements TaskCallback, AdConsumer, AdEvent
             case 1:
                 {
                     IBinder binder = (IBinder) value;
-                    int stubId = ClearcutStub.stubId;
                     ClearcutService service;
                     // A null binder yields a null service rather than a proxy.
                     if (binder == null) {
@@ -221,23 +215,20 @@ public final class KeyFormatAdapter implements TaskCallback, AdConsumer, AdEvent
     }
 
     @Override
-    public final void destroy2(Object future) {
+    public final void destroy(Object ad) {
         // The argument must be a DestroyableAd, or the cast throws ClassCastException.
-        DestroyableAd destroyableAd = (DestroyableAd) future;
+        DestroyableAd destroyableAd = (DestroyableAd) ad;
         destroyableAd.destroy();
     }
 
     @Override
     public final Object createParams(KeyBase format) throws GeneralSecurityException {
-        CmacKey formatCast = (CmacKey) format;
-        Object createResult;
-        KeyManagerHandle keyManager = CmacKeyCreation.keyManager;
-        if (formatCast.parameters.keySizeBytes != 32) {
+        CmacKey key = (CmacKey) format;
+        if (key.parameters.keySizeBytes != 32) {
             throw new GeneralSecurityException("AesCmacKey size wrong, must be 32 bytes");
         } else {
-            createResult = new CmacPrimitive(formatCast);
+            return new CmacPrimitive(key);
         }
-        return createResult;
     }
 
     @Override
@@ -247,7 +238,6 @@ public final class KeyFormatAdapter implements TaskCallback, AdConsumer, AdEvent
         // bytes throw GeneralSecurityException with the protobuf error as the cause.
         switch (kind) {
             case 14:
-                ParserBinding kmsParser = KmsEnvelopeSerialization.parametersParser;
                 if (!format.template.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
                     throw new IllegalArgumentException(
                             "Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseParameters: "
@@ -256,8 +246,6 @@ public final class KeyFormatAdapter implements TaskCallback, AdConsumer, AdEvent
                     KmsEnvelopeFormatProto parsedKey;
                     try {
                         ProtoBytes encoded = format.template.getValue();
-                        ProtoExtensions limited = ProtoExtensions.instance;
-                        ProtoRuntime converted = ProtoRuntime.instance;
                         parsedKey = KmsEnvelopeFormatProto.parseFrom(encoded, ProtoExtensions.emptyInstance);
                     } catch (InvalidProtoException e) {
                         throw new GeneralSecurityException("Parsing KmsEnvelopeAeadKeyFormat failed: ", e);
@@ -266,7 +254,6 @@ public final class KeyFormatAdapter implements TaskCallback, AdConsumer, AdEvent
                     return KmsEnvelopeSerialization.toParameters(parsedKey, format.template.getOutputPrefixType());
                 }
             case 15:
-                ParserBinding ctrHmacParser = CtrHmacSerialization.parametersParser;
                 if (!format.template.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
                     throw new IllegalArgumentException(
                             "Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseParameters: "
@@ -275,8 +262,6 @@ public final class KeyFormatAdapter implements TaskCallback, AdConsumer, AdEvent
                     CtrHmacFormatProto parsedKey;
                     try {
                         ProtoBytes encoded = format.template.getValue();
-                        ProtoExtensions limited = ProtoExtensions.instance;
-                        ProtoRuntime converted = ProtoRuntime.instance;
                         parsedKey = CtrHmacFormatProto.parseFrom(encoded, ProtoExtensions.emptyInstance);
                     } catch (InvalidProtoException e) {
                         throw new GeneralSecurityException("Parsing AesCtrHmacAeadParameters failed: ", e);
@@ -301,7 +286,6 @@ public final class KeyFormatAdapter implements TaskCallback, AdConsumer, AdEvent
                     }
                 }
             case 16:
-                ParserBinding gcmSivParser = GcmSivSerialization.parametersParser;
                 if (!format.template.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesGcmSivKey")) {
                     throw new IllegalArgumentException(
                             "Wrong type URL in call to AesGcmSivProtoSerialization.parseParameters: "
@@ -310,8 +294,6 @@ public final class KeyFormatAdapter implements TaskCallback, AdConsumer, AdEvent
                     GcmSivFormatProto parsedKey;
                     try {
                         ProtoBytes encoded = format.template.getValue();
-                        ProtoExtensions limited = ProtoExtensions.instance;
-                        ProtoRuntime converted = ProtoRuntime.instance;
                         parsedKey = GcmSivFormatProto.parseFrom(encoded, ProtoExtensions.emptyInstance);
                     } catch (InvalidProtoException e) {
                         throw new GeneralSecurityException("Parsing AesGcmSivParameters failed: ", e);
@@ -327,7 +309,6 @@ public final class KeyFormatAdapter implements TaskCallback, AdConsumer, AdEvent
                     return builder.build();
                 }
             default:
-                ParserBinding cmacParser = CmacSerialization.parametersParser;
                 if (!format.template.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesCmacKey")) {
                     throw new IllegalArgumentException(
                             "Wrong type URL in call to AesCmacProtoSerialization.parseParameters: "
@@ -336,8 +317,6 @@ public final class KeyFormatAdapter implements TaskCallback, AdConsumer, AdEvent
                     CmacFormatProto parsedKey;
                     try {
                         ProtoBytes encoded = format.template.getValue();
-                        ProtoExtensions limited = ProtoExtensions.instance;
-                        ProtoRuntime converted = ProtoRuntime.instance;
                         parsedKey = CmacFormatProto.parseFrom(encoded, ProtoExtensions.emptyInstance);
                     } catch (InvalidProtoException e) {
                         throw new GeneralSecurityException("Parsing AesCmacParameters failed: ", e);

@@ -170,7 +170,7 @@ public final class KeyFormatAdapterTest {
         assertEquals(16, ((IndexedFunction) entry.parser).kind);
 
         boolean[] destroyed = {false};
-        adapter.destroy2((DestroyableAd) () -> destroyed[0] = true);
+        adapter.destroy((DestroyableAd) () -> destroyed[0] = true);
         assertTrue(destroyed[0]);
         adapter.onFailure(new RuntimeException());
     }

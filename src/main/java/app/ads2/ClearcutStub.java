@@ -6,8 +6,6 @@ import android.os.IBinder;
 // The service's local side: a Binder that answers queryLocalInterface with itself.
 public abstract class ClearcutStub extends Binder implements ClearcutService {
     public static final String DESCRIPTOR = "com.google.android.gms.ads.clearcut.IClearcut";
-    // The code of the service's first call.
-    public static final int stubId = IBinder.FIRST_CALL_TRANSACTION;
 
     public ClearcutStub() {
         attachInterface(this, DESCRIPTOR);

@@ -2,12 +2,7 @@ package app.ads2;
 
 import java.security.GeneralSecurityException;
 
-import clipboard.KeyFormatAdapter;
-
 public final class CmacSerialization {
-    // Any kind other than 14, 15 and 16 parses AES-CMAC.
-    public static final ParserBinding parametersParser = new ParserBinding(new KeyFormatAdapter(), SerializedParameters.class);
-
     // From an OutputPrefixType number: TINK 1, LEGACY 2, RAW 3, CRUNCHY 4.
     public static String toVariant(int outputPrefixType) throws GeneralSecurityException {
         switch (outputPrefixType) {

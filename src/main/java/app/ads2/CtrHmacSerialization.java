@@ -2,11 +2,7 @@ package app.ads2;
 
 import java.security.GeneralSecurityException;
 
-import clipboard.KeyFormatAdapter;
-
 public final class CtrHmacSerialization {
-    public static final ParserBinding parametersParser = new ParserBinding(new KeyFormatAdapter(15), SerializedParameters.class);
-
     public static String toVariant(int outputPrefixType) throws GeneralSecurityException {
         return GcmSivSerialization.toVariant(outputPrefixType);
     }

@@ -1,5 +1,5 @@
 package app.ads2;
 
 public interface DestroyCallback {
-    void destroy2(Object ad);
+    void destroy(Object ad);
 }

@@ -2,11 +2,7 @@ package app.ads2;
 
 import java.security.GeneralSecurityException;
 
-import clipboard.KeyFormatAdapter;
-
 public final class GcmSivSerialization {
-    public static final ParserBinding parametersParser = new ParserBinding(new KeyFormatAdapter(16), SerializedParameters.class);
-
     // An AEAD has no LEGACY variant: LEGACY output is read as CRUNCHY, which prefixes the same way.
     public static String toVariant(int outputPrefixType) throws GeneralSecurityException {
         String variant = CmacSerialization.toVariant(outputPrefixType);

@@ -2,11 +2,7 @@ package app.ads2;
 
 import java.security.GeneralSecurityException;
 
-import clipboard.KeyFormatAdapter;
-
 public final class KmsEnvelopeSerialization {
-    public static final ParserBinding parametersParser = new ParserBinding(new KeyFormatAdapter(14), SerializedParameters.class);
-
     // The key encryption key's URI and the data key template as the format gives them; only the TINK
     // and RAW output prefixes have a variant.
     public static KeyParameters toParameters(KmsEnvelopeFormatProto format, int outputPrefixType) throws GeneralSecurityException {
