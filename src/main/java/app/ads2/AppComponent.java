@@ -677,7 +677,7 @@ public final class AppComponent extends BaseComponent2 {
         SessionInfo sessionInfo = this.componentModule.session.info;
         AppContext currentContext = this.appContext;
         ContextHandle requestHandle = ContextProvider.handle(currentContext);
-        String name = (String) currentContext.name;
+        String name = currentContext.name;
         DeviceInfo deviceInfo = (DeviceInfo) this.componentModule.deviceInfoProvider.get();
         ContextDetails details = this.appContext.details();
         String id = (String) this.componentModule.idProvider.get();

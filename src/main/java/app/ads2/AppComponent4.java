@@ -514,7 +514,7 @@ public final class AppComponent4 extends BaseComponent {
         Options options = this.module.moduleSettings.options;
         AppContext hostContext = this.hostContext;
         ContextInfo contextInfo1 = ContextProvider.contextInfo(hostContext);
-        String label = (String) hostContext.label;
+        String label = hostContext.label;
         Metadata metadata = (Metadata) this.module.metadataProvider.get();
         VersionInfo versionInfo = this.hostContext.versionInfo();
         String identifier = (String) this.module.identifierProvider.get();

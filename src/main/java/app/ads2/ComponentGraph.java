@@ -437,7 +437,7 @@ public final class ComponentGraph extends BaseComponentGraph {
         ActionsModel actions = (ActionsModel) actionsProvider.get();
         BaseOptions baseOptions = modules.base.options;
         ContextInfo clientContext = ContextProvider.infoOf(environment);
-        String label = (String) environment.label;
+        String label = environment.label;
         MetricsModel metrics = (MetricsModel) modules.metricsSourceProvider.get();
         ContextState contextState = environment.state();
         String identifier = (String) modules.identifierProvider.get();

@@ -397,8 +397,7 @@ public final class ServiceComponent extends BaseServiceComponent {
         HostInfo hostInfo = this.moduleDeps.hostModule.hostInfo;
         AppContext appContext = this.requestContext;
         ContextHandle clientHandle = ContextHolder.provideHandle(appContext);
-        // The label is cast to String, so a value of another type throws ClassCastException here.
-        String label = (String) appContext.label;
+        String label = appContext.label;
         TrackingInfo trackingInfo = (TrackingInfo) this.moduleDeps.trackingProvider.e();
         VersionInfo versionInfo = this.requestContext.versionInfo();
         String name = (String) this.moduleDeps.nameProvider.e();

@@ -508,8 +508,7 @@ public final class ServiceGraph extends BaseServiceGraph {
         checks.Checks.verify(query);
         Provider3 stateItems = stateProvider;
         StateModule stateModule = this.stateScope;
-        // The session scope's state must be a SessionState, or the cast throws ClassCastException.
-        SessionState sessionState = (SessionState) this.scope.sessionState;
+        SessionState sessionState = this.scope.sessionState;
         checks.Checks.verify(sessionState);
         // The store must be a StateStore for this cast to succeed.
         StateStore store = (StateStore) stateModule.store;

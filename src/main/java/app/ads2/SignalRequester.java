@@ -12,7 +12,7 @@ public final class SignalRequester implements AdLoaderSource {
    public final concurrent.AdFuture loadWith(RequestWrapper wrapper, ComponentFactory factory, SignalComponent component) {
       SignalComponentBuilder builder = factory.newBuilder((ComponentRequest) wrapper.request);
       builder.withModule(new SignalModule());
-      SignalGenerator generator = (lastComponent = (SignalComponent) builder.build()).getSignalGenerator();
+      SignalGenerator generator = (lastComponent = builder.build()).getSignalGenerator();
       TimingTracker tracker = new TimingTracker();
       return FutureOps.transform(FutureOps.transformAsync(ChainedFuture.wrap(generator.generate()), new SignalStartFunction(tracker, generator), executor), new SignalResultFunction(tracker), executor);
    }

@@ -1,4 +1,0 @@
-package sdkinfo;
-
-public final class ClientUtil {
-}
