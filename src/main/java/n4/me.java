@@ -22,8 +22,7 @@ public final class me extends jc2 implements od2 {
             case 1:
                 return null;
             case 2:
-                Object[] objArr = {"", ""};
-                return new yd2(me.DEFAULT_INSTANCE, "", objArr);
+                return new yd2(me.DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new me();
             case 4:

@@ -23,9 +23,9 @@ public final class WorkManagerUtilProxy extends BinderProxyBase implements WorkM
         Parcels.writeInterface(data, wrapper);
         Parcels.writeParcelable(data, request);
         Parcel reply = this.transactAndReadReply(data, 3);
-        boolean z = reply.readInt() != 0;
+        boolean result = reply.readInt() != 0;
         reply.recycle();
-        return z;
+        return result;
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class WorkManagerUtilProxy extends BinderProxyBase implements WorkM
         data.writeString(s1);
         // Transaction 1. The two strings follow the wrapper in this order.
         Parcel reply = this.transactAndReadReply(data, 1);
-        boolean z = reply.readInt() != 0;
+        boolean result = reply.readInt() != 0;
         reply.recycle();
-        return z;
+        return result;
     }
 }

@@ -19,9 +19,7 @@ public final class AdIdSignal implements SignalSource {
       BooleanFlag enabledFlag = Flags.AD_ID_IN_QUERY;
       core.FlagStore store = core.FlagStore.INSTANCE;
       if ((Boolean) store.registry.get(enabledFlag)) {
-         Context context = this.context;
          PendingResult result = new PendingResult();
-         sdkinfo.ClientUtil clientUtil = core.ClientRegistry.INSTANCE.util;
          int status = availability.ServicesAvailability.INSTANCE.check(context, 12451000);
          if (status == 0 || status == 2) {
             AdExecutors.DEFAULT.execute(new AdIdFetchTask(context, result));
@@ -29,12 +27,10 @@ public final class AdIdSignal implements SignalSource {
          TransformedFuture transformed = FutureOps.transform(ChainedFuture.wrap(result), new IndexedFunction(1, this), this.executor);
          LongFlag timeoutFlag = Flags.AD_ID_TIMEOUT_MS;
          long timeoutMs = (Long) store.registry.get(timeoutFlag);
-         ScheduledExecutorService scheduler = this.scheduler;
-         return FutureOps.catching((ChainedFuture) FutureOps.withTimeout(transformed, timeoutMs, TimeUnit.MILLISECONDS, scheduler), Throwable.class, new IndexedFallback(1, this),
+         return FutureOps.catching((ChainedFuture) FutureOps.withTimeout(transformed, timeoutMs, TimeUnit.MILLISECONDS, this.scheduler), Throwable.class, new IndexedFallback(1, this),
                  this.executor);
       }
-      Exception e = new Exception("Did not ad Ad ID into query param.");
-      return new FailedFuture(e);
+      return new FailedFuture(new Exception("Did not ad Ad ID into query param."));
    }
 
    public AdIdSignal(AdIdClient adIdClient, Context context, ScheduledExecutorService scheduler, AdExecutor executor, int mode, boolean primaryFlag, boolean secondaryFlag) {

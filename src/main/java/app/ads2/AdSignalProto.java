@@ -21,11 +21,9 @@ public final class AdSignalProto extends LiteMessageBase implements ProtoMessage
          case 1:
             return null;
          case 2: {
-            Object[] objects = {"", "", SignalKindVerifier.INSTANCE, "", ""};
-            AdSignalProto defaultInstance = AdSignalProto.DEFAULT_INSTANCE;
-            return new MessageInfo(defaultInstance,
+            return new MessageInfo(AdSignalProto.DEFAULT_INSTANCE,
                     "",
-                    objects);
+                    new Object[]{"", "", SignalKindVerifier.INSTANCE, "", ""});
          }
          case 3:
             return new AdSignalProto();

@@ -6,9 +6,9 @@ public final class AdapterStatusBundleWriter implements BundleWriter {
     public final String rtb;
     public final Bundle adapterStatus;
 
-    public AdapterStatusBundleWriter(String str, Bundle bundle) {
-        rtb = str;
-        adapterStatus = bundle;
+    public AdapterStatusBundleWriter(String rtb, Bundle adapterStatus) {
+        this.rtb = rtb;
+        this.adapterStatus = adapterStatus;
     }
 
     /**

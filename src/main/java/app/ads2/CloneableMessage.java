@@ -1,6 +1,4 @@
 package app.ads2;
 
-import app.ads2.od2;
-
-public interface CloneableMessage extends Cloneable, od2 {
+public interface CloneableMessage extends Cloneable, LiteMessage {
 }

@@ -5,22 +5,22 @@ import android.content.Context;
 import checks.Guards;
 
 public final class ContextAwareProvider implements Provider2 {
-    public final Provider _instance;
-    public final Provider _provider;
+    public final Provider serviceSource;
+    public final Provider contextSource;
 
-    public ContextAwareProvider(Provider3 _instance, ContextSource _provider) {
-        this._instance = _instance;
-        this._provider = _provider;
+    public ContextAwareProvider(Provider3 serviceSource, ContextSource contextSource) {
+        this.serviceSource = serviceSource;
+        this.contextSource = contextSource;
     }
 
     @Override
     public final Object get() {
-        AdService service = (AdService) this._instance.get();
+        AdService service = (AdService) this.serviceSource.get();
         ListeningExecutor executor = AdExecutors.primary;
         Guards.notNull(executor);
         // This cast holds because the constructor accepts only a ContextSource here. Each call
         // builds a new ServiceTask.
-        Context context = ((ContextSource) this._provider).context();
+        Context context = ((ContextSource) this.contextSource).context();
         return new ServiceTask(service, executor, context);
     }
 }

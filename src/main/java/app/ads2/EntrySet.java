@@ -14,8 +14,8 @@ public final class EntrySet
     }
 
     @Override
-    public final boolean add(Object elementx) {
-        Map.Entry element = (Map.Entry) elementx;
+    public final boolean add(Object object) {
+        Map.Entry element = (Map.Entry) object;
         if (!contains(element)) {
             this.map.putEntry((Comparable) element.getKey(), element.getValue());
             return true;
@@ -30,8 +30,8 @@ public final class EntrySet
     }
 
     @Override
-    public final boolean contains(Object elementx) {
-        Map.Entry element = (Map.Entry) elementx;
+    public final boolean contains(Object object) {
+        Map.Entry element = (Map.Entry) object;
         Object key = element.getKey();
         Object stored = this.map.get(key);
         Object value = element.getValue();
@@ -52,8 +52,8 @@ public final class EntrySet
     }
 
     @Override
-    public final boolean remove(Object elementx) {
-        Map.Entry element = (Map.Entry) elementx;
+    public final boolean remove(Object object) {
+        Map.Entry element = (Map.Entry) object;
         if (contains(element)) {
             this.map.remove(element.getKey());
             return true;

@@ -12,7 +12,7 @@ public final class FlagGatedErrorReporter implements ConfigListener {
         this.service = service;
     }
 
-    @Override // app.ads2.ConfigListener
+    @Override
     public final void onConfig(HashMap map) {
         Flag flag = AdFlags.reportingEnabled;
         // Unboxing throws if the flag holds no Boolean. A false value sends nothing.

@@ -14,14 +14,13 @@ public final class IdlessSettingsListener implements ParamsListener {
     }
 
     @Override
-    public final void onParams(HashMap hashMap) {
-        if (!hashMap.isEmpty()) {
-            String str = (String) hashMap.get("gad_idless");
-            if (str != null) {
-                client.ClientSettings clientSettings = this.settings;
-                boolean parseBoolean = Boolean.parseBoolean(str);
-                clientSettings.setIdless(parseBoolean);
-                if (parseBoolean) {
+    public final void onParams(HashMap params) {
+        if (!params.isEmpty()) {
+            String value = (String) params.get("gad_idless");
+            if (value != null) {
+                boolean idless = Boolean.parseBoolean(value);
+                this.settings.setIdless(idless);
+                if (idless) {
                     client.IdlessMode.apply(this.context);
                 }
             }

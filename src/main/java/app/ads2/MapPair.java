@@ -9,8 +9,8 @@ public final class MapPair {
     /**
      * Stores both maps exactly as passed, without copying or null checks.
      */
-    public MapPair(Map map, Map map2) {
-        first = map;
-        second = map2;
+    public MapPair(Map first, Map second) {
+        this.first = first;
+        this.second = second;
     }
 }
