@@ -6,8 +6,6 @@ import app.ads2.SetProvider;
 
 /** A set provider: SetProvider's rule under this name. */
 public final class ai2 extends SetProvider implements yh2 {
-    public static final int c = SetProvider.DEFAULT_SIZE;
-
     public ai2(List individualProviders, List collectionProviders) {
         super(individualProviders, collectionProviders);
     }

@@ -789,7 +789,6 @@ public final class ce0 extends hu0 {
         this.n = rh2.b(new ev0(networkContext, keys, networkSettings, cache, configFlags));
         o = rh2.b(c.c0_2.t);
         p = rh2.b(k4.a_2.o);
-        int mapFactoryInit = vh2.b;
         // Exactly two keys, dl1.SIGNALS and dl1.RENDERER; kv0 receives this map together with n.
         uh2 signalsByTypeBuilder = new uh2(2);
         signalsByTypeBuilder.c(dl1.SIGNALS, o);
@@ -798,7 +797,6 @@ public final class ce0 extends hu0 {
         yh2 network = this.n;
         kv0 requestFactory = new kv0(network, signalsByType);
         this.q = rh2.b(new ng0(requestFactory, 9, 0));
-        int setFactoryInit = ai2.c;
         // pairedSet holds two individual providers and no collection providers; the capacity 2
         // matches the two adds.
         List providers = new ArrayList<>(2);

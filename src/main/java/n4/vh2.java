@@ -4,7 +4,6 @@ import app.ads2.ProviderMap;
 
 /** A ProviderMap read as a yh2. */
 public final class vh2 implements yh2 {
-    public static final int b = ProviderMap.defaultCapacity;
     public final ProviderMap map;
 
     public vh2(ProviderMap map) {

@@ -50,7 +50,6 @@ public final class AdComponent2 extends modules.AdComponentBase {
       adConfigProvider = CachedProvider.of(new AdConfigFactory(app.contextProvider, contextInfo, app.versionInfoProvider, moduleConfigProvider, emptyProvider));
       signalsStageProvider = CachedProvider.of(signals.SignalsFactory.INSTANCE);
       rendererStageProvider = CachedProvider.of(render.RendererFactory.INSTANCE);
-      int mapSize = ProviderMap.defaultSize;
       ProviderMapBuilder stageMapBuilder = new ProviderMapBuilder(2);
       stageMapBuilder.put(PipelineStage.SIGNALS, signalsStageProvider);
       stageMapBuilder.put(PipelineStage.RENDERER, rendererStageProvider);
@@ -62,7 +61,6 @@ public final class AdComponent2 extends modules.AdComponentBase {
       keyedModuleProvider = CachedProvider.of(new KeyedFactory(5, loadModuleProvider));
       moduleListenerProvider = CachedProvider.of(new modules.AdModuleListenerFactory(module));
       requestProvider = CachedProvider.of(new RequestFactory(app.contextProvider, app.settingsProvider, app.clockSource, loadModuleProvider, keyedModuleProvider, moduleListenerProvider, app.requestOptionsProvider));
-      int setSize = ProviderSet.defaultSize;
       List presetEntries = new ArrayList<>(2);
       List noPresetCollections = Collections.emptyList();
       presetEntries.add(presets.PrimaryEntry.INSTANCE);

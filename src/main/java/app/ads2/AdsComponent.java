@@ -782,7 +782,6 @@ public final class AdsComponent extends AdsComponentBase {
         ));
         this.signalProvider = CachedProvider.of(SignalProviders.signalsFactory);
         rendererProvider = CachedProvider.of(RendererProviders.rendererFactory);
-        int mapCapacity = ProviderMap.defaultCapacity;
         // Two stages keyed by LoadStage, matching the capacity of 2. StageRouter gets the built
         // map together with networkProvider.
         ProviderMapBuilder stageBuilder = new ProviderMapBuilder(2);
@@ -791,7 +790,6 @@ public final class AdsComponent extends AdsComponentBase {
         ProviderMap stages = stageBuilder.build();
         StageRouter stageRouter = new StageRouter(this.networkProvider, stages);
         adClientProvider = CachedProvider.of(new NoticeFactory(stageRouter, 9, 0));
-        int setCapacity = ProviderSet.defaultCapacity;
         // Capacity 2 matches the two adds. bidCollections is an immutable empty list, so the bid
         // set has no collection sources.
         List bidSources = new ArrayList<>(2);

@@ -166,7 +166,6 @@ public final class AppComponent extends BaseComponent2 {
         GraphAdapter graphAdapter = new GraphAdapter(appGraph);
         AdapterWrapper adapterWrapper = new AdapterWrapper(graphAdapter);
         ProxyFactory adapterFactory = new ProxyFactory(adapterWrapper, 6);
-        int listSetSize = ProviderSet.defaultSize;
         // ProviderSet takes single providers first and collection providers second. Here that is 2
         // providers (stateProvider, adapterFactory) and 3 collections (listExtras, listDefaults,
         // networkProvider), which matches the capacities.
@@ -339,7 +338,6 @@ public final class AppComponent extends BaseComponent2 {
         ArrayList keyCollections = new ArrayList(1);
         keyCollections.add(this.componentModule.keyExtras);
         keyProviders.add(keyForward);
-        int keySetSize = ProviderSet.defaultSize;
         AppComponent3 bundleModule = this.dataModule;
         Provider3 bundleExecutor = bundleModule.executorProvider;
         this.bundleProvider = CachingProviders.wrap(new DualFactory(this.settingsProvider, bundleExecutor, 1));
@@ -684,7 +682,6 @@ public final class AppComponent extends BaseComponent2 {
         RequestInfo requestInfo = new RequestInfo(requestHandle, name, deviceInfo, details, id);
         SettingsModel settingsModel = (SettingsModel) this.settingsProvider.get();
         AdComponent module = this.componentModule;
-        int setSize = FrozenSet.sizeHint;
         // The device set holds the session's listeners plus one entry that runs the device
         // listener on the primary executor.
         FrozenSetBuilder deviceListeners = new FrozenSetBuilder(2);

@@ -351,7 +351,6 @@ public final class AppComponent3
         this.sessionProvider = ScopedProviders.scoped(new SessionFactory(keyProvider, pipelineProvider, 3));
         this.dispatchProvider = ScopedProviders.scoped(ClientProviders.DISPATCH);
         this.eventsProvider = ScopedProviders.scoped(new EventsFactory(dispatchProvider, 1));
-        int defaultSize = SetProvider.DEFAULT_SIZE;
         List individualProviders = Collections.emptyList();
         List collectionProviders = new ArrayList<>(1);
         collectionProviders.add(eventsProvider);

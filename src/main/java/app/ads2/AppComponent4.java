@@ -124,7 +124,6 @@ public final class AppComponent4 extends BaseComponent {
         createDispatcher = new DispatcherFactory(viewArgs);
         TaskWrapper taskWrapper = new TaskWrapper(createDispatcher);
         ListWrapper listWrapper = new ListWrapper(taskWrapper, 6);
-        int count = ProviderList.count;
         List list = new ArrayList<>(2);
         List list1 = new ArrayList<>(3);
         list1.add(module.panelEntries);
@@ -465,7 +464,6 @@ public final class AppComponent4 extends BaseComponent {
 
     public final ServiceRegistry serviceRegistry() {
         AppComponent3 module = this.module;
-        int count = ItemSet.count;
         SetBuilder builder = new SetBuilder(13);
         builder.add((ListenerEntry) module.primaryListener.get());
         builder.addAll((Iterable) this.module.listenerSet.get());

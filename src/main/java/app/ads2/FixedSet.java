@@ -4,8 +4,6 @@ import java.util.Set;
 
 /** A FrozenSet under the name ServiceComponent uses. */
 public final class FixedSet extends FrozenSet {
-    public static final int count = sizeHint;
-
     public FixedSet(Set<Object> items) {
         super(items);
     }

@@ -7,7 +7,6 @@ import java.util.Set;
 
 /** A set that no one can change once built. */
 public class FrozenSet extends AbstractSet<Object> {
-    public static final int sizeHint = 0;
     public final Set<Object> items;
 
     public FrozenSet(Set<Object> items) {

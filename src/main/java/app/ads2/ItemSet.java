@@ -3,7 +3,6 @@ package app.ads2;
 import java.util.Set;
 
 public final class ItemSet {
-    public static final int count = SetProvider.DEFAULT_SIZE;
     public final Set items;
 
     public ItemSet(Set items) {

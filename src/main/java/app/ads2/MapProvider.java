@@ -4,7 +4,6 @@ import java.util.Map;
 
 /** Its keys mapped to their providers. */
 public final class MapProvider implements Provider3 {
-    public static final int defaultSize = 4;
     public final Map providers;
 
     public MapProvider(Map providers) {

@@ -5,7 +5,6 @@ import java.util.Map;
 /** Hands out its keys mapped to their providers. */
 public final class ProviderMap implements Provider3 {
     public static final int defaultCapacity = 16;
-    public static final int defaultSize = defaultCapacity;
     public final Map<Object, Provider> providers;
 
     public ProviderMap(Map<Object, Provider> providers) {

@@ -752,7 +752,6 @@ public final class RenderingComponent extends BaseComponent {
         templateRenderer = new TemplateFactory(optionsStateProvider, 7, 0);
         signalsProvider = CachedProvider.of(CoreInstances.signals);
         rendererStageProvider = CachedProvider.of(StageInstances.renderer);
-        int mapSizeHint = MapProvider.defaultSize;
         // The map is sized for its two entries, which are keyed by the AdStage values SIGNALS and
         // RENDERER.
         MapProviderBuilder stageBuilder = new MapProviderBuilder(2);
@@ -763,7 +762,6 @@ public final class RenderingComponent extends BaseComponent {
         // topicsProvider is built through stageFactory, and stageFactory needs adRequestProvider.
         // The constructor later adds topicsProvider to the first data bundle.
         topicsProvider = CachedProvider.of(new NativeFactory(stageFactory, 9, 0));
-        int setSizeHint = SetProvider.defaultSize;
         // The set is built directly from two lists instead of through a builder. The ArrayList is
         // sized to exactly its two entries, and the second list is the immutable empty list.
         List list = new ArrayList<>(2);
@@ -801,7 +799,6 @@ public final class RenderingComponent extends BaseComponent {
         // The field and the set therefore refer to the same instances.
         requestNativeFactory = new NativeFactory(requestProvider, 11, null);
         moduleBinder = new ModuleBinder(config, 1);
-        int setSizeHint = SetProvider.defaultSize;
         List list = Collections.emptyList();
         List list1 = new ArrayList<>(2);
         list1.add(requestNativeFactory);

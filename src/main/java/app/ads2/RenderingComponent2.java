@@ -856,7 +856,6 @@ public final class RenderingComponent2 extends ModuleComponent {
         this.environmentSource = CachedSource.of(new EnvironmentFactory(environmentContext, wrapper, environmentLog, sessionDefaults, timestamps));
         this.signalsSource = CachedSource.of(CommonSources.signals);
         this.rendererSource = CachedSource.of(KitSources.renderer);
-        int mapSize = SourceMap.defaultSize;
         // Sized for the two stage entries put below.
         SourceMapBuilder stageBuilder = new SourceMapBuilder(2);
         stageBuilder.put(PipelineStage.SIGNALS, this.signalsSource);
@@ -866,7 +865,6 @@ public final class RenderingComponent2 extends ModuleComponent {
         KeyValueFactory keyValues = new KeyValueFactory(environment, stages);
         // Needs environmentSource and the stage map above.
         stageSource = CachedSource.of(new NamedFactory(keyValues, 9, 0));
-        int setSize = SourceSet.defaultSize;
         List qualifiedList = new ArrayList<>(2);
         List emptyList = Collections.emptyList();
         qualifiedList.add(CoreSources.signalListener);
@@ -938,7 +936,6 @@ public final class RenderingComponent2 extends ModuleComponent {
         requestTrackerKeyedSource = CachedSource.of(new KeyedFactory(requestTracker, 13, 0));
         requestNamedFactory = new NamedFactory(requests, 11, null);
         listenerOutlet = new ListenerOutletFactory(listenerModule, 1);
-        int setSize = SourceSet.defaultSize;
         List providers = Collections.emptyList();
         List collections = new ArrayList<>(2);
         collections.add(requestNamedFactory);

@@ -128,7 +128,6 @@ public final class ServiceComponent extends BaseServiceComponent {
         SettingsAdapter settingsAdapter = new SettingsAdapter(settings);
         AdapterWrapper adapterWrapper = new AdapterWrapper(settingsAdapter);
         NotifierFactory notifierFactory = new NotifierFactory(adapterWrapper, 6);
-        int setCount = ProviderSet.count;
         // Capacities match the adds below: two providers and three collections. ArrayList capacity
         // is only a starting size, so an extra add still works. Adds to the two lists interleave,
         // and only the order within each list is kept.
@@ -404,7 +403,6 @@ public final class ServiceComponent extends BaseServiceComponent {
         ClientInfo clientInfo = new ClientInfo(clientHandle, label, trackingInfo, versionInfo, name);
         SharedService sharedService = (SharedService) this.sharedProvider.e();
         RenderingComponent renderComponent = this.moduleDeps;
-        int setCount = FixedSet.count;
         // Holds the host listeners first, then one binding of the device info to the primary
         // executor.
         FixedSetBuilder listenerBuilder = new FixedSetBuilder(2);

@@ -139,7 +139,6 @@ public final class ServiceGraph extends BaseServiceGraph {
         this.validatorProvider = ScopedProviders.memoize(new ValidatorFactory(parserProvider, 6, 0));
 
         // 管道
-        int pipelineMarker = ProviderSet.marker;
         // Each list's capacity equals the number of adds that follow: one stage here, three
         // params. A capacity is only a sizing hint, so adding more still works.
         List stages = new ArrayList<>(1);
@@ -287,7 +286,6 @@ public final class ServiceGraph extends BaseServiceGraph {
         List renderParams = new ArrayList<>(1);
         renderParams.add(module.inputValidator);
         renderStages.add(new FormatFactory(layoutProvider, 1, 0));
-        int renderMarker = ProviderSet.marker;
         this.renderProvider = ScopedProviders.memoize(new SessionFactory(contextProvider, root.executorProvider, 1));
 
         // 绘制
@@ -334,7 +332,6 @@ public final class ServiceGraph extends BaseServiceGraph {
         List bindingStages = Collections.emptyList();
         List bindingParams = new ArrayList<>(1);
         bindingParams.add(module.threadScheduler);
-        int bindingMarker = ProviderSet.marker;
 
         // 格式化器
         this.formatterProvider = ScopedProviders.memoize(new FormatFactory(eventProvider, 2, 0));
@@ -345,7 +342,6 @@ public final class ServiceGraph extends BaseServiceGraph {
         // UnsupportedOperationException rather than growing it.
         List inputParams = Collections.emptyList();
         inputStages.add(formatterProvider);
-        int inputMarker = ProviderSet.marker;
         this.inputProvider = ScopedProviders.memoize(new UtilityFactory(contextProvider, root.executorProvider, 1));
 
         // 输出
@@ -354,7 +350,6 @@ public final class ServiceGraph extends BaseServiceGraph {
         outputParams.add(module.renderStateHandler);
         outputStages.add(inputProvider);
         outputStages.add(new KeyFactory(controllerProvider, 6, 0));
-        int outputMarker = ProviderSet.marker;
         this.outputProvider = ScopedProviders.memoize(new ValidatorFactory(eventProvider, 5));
 
         // 导出器
@@ -362,7 +357,6 @@ public final class ServiceGraph extends BaseServiceGraph {
         // This list is immutable too. Only exporterStages can take entries.
         List exporterParams = Collections.emptyList();
         exporterStages.add(outputProvider);
-        int exporterMarker = ProviderSet.marker;
         // One JobFactory serves the link factory and the sort, filter and group factories.
         JobFactory jobFactory = new JobFactory(app);
         LinkFactory linkFactory = new LinkFactory(httpFactory, jobFactory, module.attributionProvider, callbackFactory, module.formatProvider);

@@ -9,9 +9,6 @@ import java.util.Set;
 
 /** The values of its single providers plus every element of its collection providers' values. */
 public class SetProvider implements Provider3 {
-    public static final int DEFAULT_SIZE = 4;
-    public static final int defaultSize = DEFAULT_SIZE;
-
     public static sets.SetProviderBuilder builder(int providerCount, int collectionCount) {
         return new sets.SetProviderBuilder(providerCount, collectionCount);
     }

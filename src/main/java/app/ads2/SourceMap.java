@@ -2,7 +2,6 @@ package app.ads2;
 
 /** A ProviderMap under this name. */
 public final class SourceMap implements Provider3 {
-    public static final int defaultSize = ProviderMap.defaultSize;
     public final ProviderMap map;
 
     public SourceMap(ProviderMap map) {

@@ -4,7 +4,6 @@ import java.util.List;
 
 /** The values of its single providers plus every element of its collection providers' values. */
 public class SourceSet implements Provider3 {
-    public static final int defaultSize = SetProvider.DEFAULT_SIZE;
     public final List individualProviders;
     public final List collectionProviders;
 
