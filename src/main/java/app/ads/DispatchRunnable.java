@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 import app.ads2.AdException;
-import app.ads2.FieldDescriptor;
 import app.ads2.Callback;
 import app.ads2.MessageEvent;
 import app.ads2.ListenerTask;
@@ -249,7 +248,6 @@ public final class DispatchRunnable implements Runnable {
                 ImageHolder imageHolder = (ImageHolder) payload;
                 Bitmap bitmap = (Bitmap) extra;
                 imageHolder.getClass();
-                FieldDescriptor fieldDescriptor = ByteString.defaultValue;
                 ByteArrayStream byteArrayStream = new ByteArrayStream();
                 // PNG is lossless, so the quality argument has no effect. Compression happens
                 // before the lock is taken.

@@ -142,7 +142,6 @@ public final class AppComponent extends BaseComponent2 {
         // such as contextProviderRef and tabContextProvider.
         this.contextProvider = new ContextProvider(appContext);
         Provider3 appContextSource = componentModule.appContextProvider;
-        ContextFactory contextFactory = dataModule.contextFactory;
         // dataProvider is shared by stateProvider and handlerProvider.
         this.dataProvider = CachingProviders.wrap(new PairFactory(appContextSource, this.contextProvider, 2));
         this.stateProvider = CachingProviders.wrap(new SingleFactory(this.dataProvider, 6, 0));

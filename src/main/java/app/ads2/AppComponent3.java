@@ -155,7 +155,6 @@ public final class AppComponent3
     public final GatewayDefaults gatewayDefaults;
     public final SetProvider adapterSources;
     // Read by AppComponent under these names.
-    public final ContextFactory contextFactory;
     public final Provider3 timeSource;
     public final ConfigSource configSource;
     public final ContextSource contextSource;
@@ -171,7 +170,6 @@ public final class AppComponent3
     public final MediaSource mediaSource;
     public final Provider3 trackerProvider;
     // Read by ServiceComponent under these names.
-    public final AppSetting appSetting;
     public final Provider3 clockInput;
     public final LooperSource looperSource;
     public final Provider3 commonProvider;
@@ -426,7 +424,6 @@ public final class AppComponent3
         this.throttleProvider = ScopedProviders.scoped(new ThrottleFactory(scopeHolder, 0, 0));
         this.cursorProvider = ScopedProviders.scoped(CursorProviders.CURSOR);
         this.retryProvider = ScopedProviders.scoped(new RetryFactory(scopeHolder, 15));
-        this.contextFactory = new ContextFactory(scopeHolder);
         this.timeSource = timing.ClockModule.defaultFactory;
         this.configSource = configProvider::get;
         this.contextSource = contextProvider::get;
@@ -441,7 +438,6 @@ public final class AppComponent3
         this.extraProvider = InstanceProvider.of(options);
         this.mediaSource = mediaSource;
         this.trackerProvider = ScopedProviders.scoped(new TrackerFactory(configProvider, storageProvider));
-        this.appSetting = new AppSetting(options);
         this.clockInput = timeSource;
         this.looperSource = handlerThreadProvider::get;
         this.commonProvider = rawProvider;

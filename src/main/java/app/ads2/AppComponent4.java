@@ -104,7 +104,6 @@ public final class AppComponent4 extends BaseComponent {
         new BufferPool(4);
         this.hostScope = new ContextProvider(appContext);
         Provider3 moduleContext = module.contextProvider;
-        StartupSource startupSource = bindings.startupSource;
         cacheProvider = ScopedProviders.memoize(new CacheFactory(moduleContext, this.hostScope, 2));
         pageLoaderProvider = ScopedProviders.memoize(new ProviderFactory(cacheProvider, 6, 0));
         Provider3 frameProvider = bindings.frameProvider;

@@ -1,8 +1,6 @@
 package app.ads2;
 
-public final class ByteString extends ProtoBytes implements FieldDescriptor {
-    public static final ByteString defaultValue = new ByteString(new byte[0]);
-
+public final class ByteString extends ProtoBytes {
     public ByteString(byte[] bytes) {
         super(bytes);
     }

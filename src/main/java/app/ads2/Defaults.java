@@ -5,7 +5,5 @@ public final class Defaults {
 
     static {
         DEFAULT_FLAG = 0;
-        DispatcherSet defaultDispatchers = DispatcherSet.DEFAULT;
-        new MapHelper();
     }
 }

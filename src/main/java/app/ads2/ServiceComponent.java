@@ -101,7 +101,6 @@ public final class ServiceComponent extends BaseServiceComponent {
         // be assigned before the first of them, contextProvider.
         this.contextHolder = new ContextHolder(context);
         Provider3 androidContext = renderComponent.androidContext;
-        AppSetting appSetting = appComponent.appSetting;
         // contextProvider must exist before contextWrapperProvider and mapperProvider2, which both
         // take it.
         this.contextProvider = Memoizer.memoize(new ContextFactory(androidContext, this.contextHolder, 2));
