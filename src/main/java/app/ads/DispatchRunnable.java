@@ -165,9 +165,9 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 5: {
-                LoaderTask loader2 = (LoaderTask) payload;
+                LoaderTask loaderTask = (LoaderTask) payload;
                 JsCallback callback = (JsCallback) extra;
-                loader2.getClass();
+                loaderTask.getClass();
                 AdServices.INSTANCE.clock.getClass();
                 // This one start time is shared by the load listener, the /jsLoaded handler and
                 // the timeout, and the same list is shared by the listener and the timeout, so all
@@ -177,17 +177,17 @@ public final class DispatchRunnable implements Runnable {
                 JsEngine engine;
                 try {
                     AdLog.verbose("loadJavascriptEngine > Before createJavascriptEngine");
-                    engine = new JsEngine(loader2.context, loader2.versionInfo);
+                    engine = new JsEngine(loaderTask.context, loaderTask.versionInfo);
                     AdLog.verbose("loadJavascriptEngine > After createJavascriptEngine");
                 }
                 catch (final Throwable t) {
                     Logger.error("Error creating webview.", t);
-                    ClientSettings settings2 = ClientSettings.INSTANCE;
-                    if ((boolean) settings2.flags.get(Flags.jsEngineErrorCallback)) {
+                    ClientSettings settings = ClientSettings.INSTANCE;
+                    if ((boolean) settings.flags.get(Flags.jsEngineErrorCallback)) {
                         callback.reportError("SdkJavascriptFactory.loadJavascriptEngine.createJavascriptEngine", t);
                         return;
                     }
-                    if ((boolean) settings2.flags.get(Flags.jsEngineErrorImmediate)) {
+                    if ((boolean) settings.flags.get(Flags.jsEngineErrorImmediate)) {
                         AdServices.INSTANCE.errorReporter.recordException("SdkJavascriptFactory.loadJavascriptEngine", t);
                     }
                     else {
@@ -197,51 +197,51 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 AdLog.verbose("loadJavascriptEngine > Before setting new engine loaded listener");
-                final ListenerTask listenerTask = new ListenerTask(currentTimeMillis, engine, callback, loader2, list);
+                final ListenerTask listenerTask = new ListenerTask(currentTimeMillis, engine, callback, loaderTask, list);
                 engine.adWebView.getClient().loadListener = new IndexedListener(3, listenerTask);
                 AdLog.verbose("loadJavascriptEngine > Before registering GmsgHandler for /jsLoaded");
-                engine.registerHandler("/jsLoaded", new JsGmsgHandler(loader2, currentTimeMillis, callback, engine));
+                engine.registerHandler("/jsLoaded", new JsGmsgHandler(loaderTask, currentTimeMillis, callback, engine));
                 // The holder is created first and then points back to the handler built with it,
                 // so the handler can reach its own instance through the holder.
                 final Holder holder = new Holder(2);
-                final ReloadHandler reloadHandler = new ReloadHandler(loader2, engine, holder);
+                final ReloadHandler reloadHandler = new ReloadHandler(loaderTask, engine, holder);
                 holder.value = reloadHandler;
                 AdLog.verbose("loadJavascriptEngine > Before registering GmsgHandler for /requestReload");
                 engine.registerHandler("/requestReload", reloadHandler);
-                AdLog.verbose("loadJavascriptEngine > javascriptPath: " + loader2.javascriptPath);
+                AdLog.verbose("loadJavascriptEngine > javascriptPath: " + loaderTask.javascriptPath);
                 // The order of checks matters. A path ending in ".js" is wrapped in a minimal page
                 // that loads it as a script, text starting with "<html>" is loaded as raw HTML,
                 // and anything else goes to the wrapper loader. Both checks are case-sensitive.
-                if (loader2.javascriptPath.endsWith(".js")) {
+                if (loaderTask.javascriptPath.endsWith(".js")) {
                     AdLog.verbose("loadJavascriptEngine > Before newEngine.loadJavascript");
-                    final String path = loader2.javascriptPath;
+                    final String path = loaderTask.javascriptPath;
                     AdLog.verbose("loadJavascript on adWebView from path: ".concat(String.valueOf(path)));
                     String format = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", path);
                     JsEngine.post(new ScriptLoader(engine, 2, format));
                     AdLog.verbose("loadJavascriptEngine > After newEngine.loadJavascript");
                 }
-                else if (loader2.javascriptPath.startsWith("<html>")) {
+                else if (loaderTask.javascriptPath.startsWith("<html>")) {
                     AdLog.verbose("loadJavascriptEngine > Before newEngine.loadHtml");
-                    final String html = loader2.javascriptPath;
+                    final String html = loaderTask.javascriptPath;
                     AdLog.verbose("loadHtml on adWebView from html");
                     JsEngine.post(new ClientTask(engine, 2, html));
                     AdLog.verbose("loadJavascriptEngine > After newEngine.loadHtml");
                 }
                 else {
                     AdLog.verbose("loadJavascriptEngine > Before newEngine.loadHtmlWrapper");
-                    final String wrapperPath = loader2.javascriptPath;
+                    final String wrapperPath = loaderTask.javascriptPath;
                     AdLog.verbose("loadHtmlWrapper on adWebView from path: ".concat(String.valueOf(wrapperPath)));
                     JsEngine.post(new TaggingTask(engine, 1, wrapperPath));
                     AdLog.verbose("loadJavascriptEngine > After newEngine.loadHtmlWrapper");
                 }
                 AdLog.verbose("loadJavascriptEngine > Before calling ADMOB_UI_HANDLER.postDelayed");
                 final Handler handler = MainThread.handler;
-                final LoadTimeout loadTimeout = new LoadTimeout(currentTimeMillis, engine, callback, loader2, list);
+                final LoadTimeout loadTimeout = new LoadTimeout(currentTimeMillis, engine, callback, loaderTask, list);
                 final IntFlag timeoutFlag = Flags.jsEngineLoadTimeout;
-                ClientSettings settings3 = ClientSettings.INSTANCE;
+                ClientSettings settings = ClientSettings.INSTANCE;
                 // The timeout is posted on the main handler in every branch. The flag value is a
                 // delay in milliseconds, for example 15000 fires 15 s after posting.
-                handler.postDelayed(loadTimeout, ((Integer) settings3.flags.get(timeoutFlag)).intValue());
+                handler.postDelayed(loadTimeout, ((Integer) settings.flags.get(timeoutFlag)).intValue());
                 return;
             }
             case 6: {
@@ -256,17 +256,17 @@ public final class DispatchRunnable implements Runnable {
                 // additions to the shared builder do not interleave.
                 synchronized (imageHolder.lock) {
                     MessageBuilder messageBuilder = imageHolder.builder;
-                    MessageBuilder messageBuilder2 = SignalsProto.newBuilder();
+                    MessageBuilder signalBuilder = SignalsProto.newBuilder();
                     ByteString byteString = byteArrayStream.toByteString();
                     // Each write to a builder's instance is preceded by ensureMutable. Keep that
                     // pairing when adding fields.
-                    messageBuilder2.ensureMutable();
-                    SignalsProto.setImageData((SignalsProto) messageBuilder2.instance, byteString);
-                    messageBuilder2.ensureMutable();
-                    SignalsProto.setDefaultType((SignalsProto) messageBuilder2.instance);
-                    messageBuilder2.ensureMutable();
-                    SignalsProto.setDefaultFormat((SignalsProto) messageBuilder2.instance);
-                    SignalsProto signalsProto = (SignalsProto) messageBuilder2.build();
+                    signalBuilder.ensureMutable();
+                    SignalsProto.setImageData((SignalsProto) signalBuilder.instance, byteString);
+                    signalBuilder.ensureMutable();
+                    SignalsProto.setDefaultType((SignalsProto) signalBuilder.instance);
+                    signalBuilder.ensureMutable();
+                    SignalsProto.setDefaultFormat((SignalsProto) signalBuilder.instance);
+                    SignalsProto signalsProto = (SignalsProto) signalBuilder.build();
                     messageBuilder.ensureMutable();
                     ProtoHolder.addSignal((ProtoHolder) messageBuilder.instance, signalsProto);
                 }
@@ -294,11 +294,11 @@ public final class DispatchRunnable implements Runnable {
                 ErrorHandler errorHandler = (ErrorHandler) payload;
                 Throwable error = (Throwable) extra;
                 errorHandler.getClass();
-                Flag flag2 = Flags.fullAttributionReporting;
-                ClientSettings settings4 = ClientSettings.INSTANCE;
+                Flag attributionFlag = Flags.fullAttributionReporting;
+                ClientSettings settings = ClientSettings.INSTANCE;
                 // The flag chooses a full or a sampled reporter, and each call replaces the stored
                 // reporter.
-                if (((Boolean) settings4.flags.get(flag2)).booleanValue()) {
+                if (((Boolean) settings.flags.get(attributionFlag)).booleanValue()) {
                     ReporterResult reporter = AttributionReporter.full(errorHandler.context);
                     errorHandler.fullReporter = reporter;
                     reporter.report("AttributionReporting", error);
