@@ -373,7 +373,7 @@ public final class ServiceComponent extends BaseServiceComponent {
      */
     public final SetupData createSetup() {
         BaseProvider coreSource = this.coreProvider;
-        return new SetupData((CoreService) coreSource.e(), (EventsService) this.eventsProvider.e(), (RegistryService) this.registryProvider.e(), (RendererService) this.rendererProvider.e(), (ParamsService) this.paramsProvider.e(), (AnchorService) this.moduleDeps.anchorProvider.e(), (MapperService) this.mapperProvider.e(), (ModelService) this.modelProvider.e(), (FormatService) this.formatProvider.e(), (GestureService) this.gestureProvider.e());
+        return new SetupData((CoreService) coreSource.get(), (EventsService) this.eventsProvider.get(), (RegistryService) this.registryProvider.get(), (RendererService) this.rendererProvider.get(), (ParamsService) this.paramsProvider.get(), (AnchorService) this.moduleDeps.anchorProvider.get(), (MapperService) this.mapperProvider.get(), (ModelService) this.modelProvider.get(), (FormatService) this.formatProvider.get(), (GestureService) this.gestureProvider.get());
     }
 
     /**
@@ -381,7 +381,7 @@ public final class ServiceComponent extends BaseServiceComponent {
      */
     public final ConfigData createConfig() {
         BaseProvider coreSource = this.coreProvider;
-        return new ConfigData((CoreService) coreSource.e(), (EventsService) this.eventsProvider.e(), (RegistryService) this.registryProvider.e(), (RendererService) this.rendererProvider.e(), (ParamsService) this.paramsProvider.e(), (AnchorService) this.moduleDeps.anchorProvider.e(), (MapperService) this.mapperProvider.e(), (ModelService) this.modelProvider.e(), (FormatService) this.formatProvider.e(), (GestureService) this.gestureProvider.e());
+        return new ConfigData((CoreService) coreSource.get(), (EventsService) this.eventsProvider.get(), (RegistryService) this.registryProvider.get(), (RendererService) this.rendererProvider.get(), (ParamsService) this.paramsProvider.get(), (AnchorService) this.moduleDeps.anchorProvider.get(), (MapperService) this.mapperProvider.get(), (ModelService) this.modelProvider.get(), (FormatService) this.formatProvider.get(), (GestureService) this.gestureProvider.get());
     }
 
     @Override
@@ -390,52 +390,52 @@ public final class ServiceComponent extends BaseServiceComponent {
         // request context. One goes into SessionInfo directly, the other into ClientInfo.
         ContextInfo contextInfo = InfoFactory.provideInfo(this.requestContext);
         ContextHandle contextHandle = ContextHolder.provideHandle(this.requestContext);
-        BundleService bundleService = (BundleService) this.bundleProvider.e();
-        ParamsService paramsService = (ParamsService) this.paramsProvider.e();
+        BundleService bundleService = (BundleService) this.bundleProvider.get();
+        ParamsService paramsService = (ParamsService) this.paramsProvider.get();
         HostInfo hostInfo = this.moduleDeps.hostModule.hostInfo;
         AppContext appContext = this.requestContext;
         ContextHandle clientHandle = ContextHolder.provideHandle(appContext);
         String label = appContext.label;
-        TrackingInfo trackingInfo = (TrackingInfo) this.moduleDeps.trackingProvider.e();
+        TrackingInfo trackingInfo = (TrackingInfo) this.moduleDeps.trackingProvider.get();
         VersionInfo versionInfo = this.requestContext.versionInfo();
-        String name = (String) this.moduleDeps.nameProvider.e();
+        String name = (String) this.moduleDeps.nameProvider.get();
         ClientInfo clientInfo = new ClientInfo(clientHandle, label, trackingInfo, versionInfo, name);
-        SharedService sharedService = (SharedService) this.sharedProvider.e();
+        SharedService sharedService = (SharedService) this.sharedProvider.get();
         RenderingComponent renderComponent = this.moduleDeps;
         // Holds the host listeners first, then one binding of the device info to the primary
         // executor.
         FixedSetBuilder listenerBuilder = new FixedSetBuilder(2);
         listenerBuilder.addAll(renderComponent.hostModule.listeners);
-        DeviceInfo deviceInfo = (DeviceInfo) this.moduleDeps.deviceInfoProvider.e();
+        DeviceInfo deviceInfo = (DeviceInfo) this.moduleDeps.deviceInfoProvider.get();
         ExecutorRef primary = ExecutorPool.primary;
         checks.Guards.requireNonNull(primary);
         listenerBuilder.add(new ListenerBinding(deviceInfo, primary));
         FixedSet listeners = listenerBuilder.build();
         ListenerSet listenerSet = new ListenerSet(listeners);
-        DialogService dialogService = (DialogService) this.dialogProvider.e();
+        DialogService dialogService = (DialogService) this.dialogProvider.get();
         SessionInfo sessionInfo = new SessionInfo(contextInfo, contextHandle, bundleService, paramsService, hostInfo, clientInfo, sharedService, listenerSet, dialogService);
-        Context androidContext = (Context) this.moduleDeps.androidContext.e();
+        Context androidContext = (Context) this.moduleDeps.androidContext.get();
         RuntimeFlags flags = this.runtimeSettings.flags;
         // Holds the state listeners from the runtime settings, then the plugin and display
         // services, both bound to the secondary executor.
         FixedSetBuilder groupBuilder = new FixedSetBuilder(3);
-        StateService stateService = (StateService) this.stateProvider.e();
+        StateService stateService = (StateService) this.stateProvider.get();
         Set stateListeners = this.runtimeSettings.listenersFor(stateService);
         checks.Guards.requireNonNull(stateListeners);
         groupBuilder.addAll(stateListeners);
-        PluginService pluginService = (PluginService) this.pluginProvider.e();
+        PluginService pluginService = (PluginService) this.pluginProvider.get();
         ExecutorRef secondary = ExecutorPool.secondary;
         groupBuilder.add(new ListenerBinding(pluginService, secondary));
-        DisplayService displayService = (DisplayService) this.displayProvider.e();
+        DisplayService displayService = (DisplayService) this.displayProvider.get();
         groupBuilder.add(new ListenerBinding(displayService, secondary));
         FixedSet groupListeners = groupBuilder.build();
         ListenerGroup listenerGroup = new ListenerGroup(groupListeners);
         RuntimeOptions options = this.runtimeSettings.options;
-        HelperService helperService = (HelperService) this.helperProvider.e();
-        AppService appService = (AppService) this.appDeps.appServiceProvider.e();
-        GestureService gestureService = (GestureService) this.gestureProvider.e();
+        HelperService helperService = (HelperService) this.helperProvider.get();
+        AppService appService = (AppService) this.appDeps.appServiceProvider.get();
+        GestureService gestureService = (GestureService) this.gestureProvider.get();
         // Only timeInfo is kept from the clock service.
-        TimeInfo timeInfo = ((ClockService) this.appDeps.clockServiceProvider.e()).timeInfo;
+        TimeInfo timeInfo = ((ClockService) this.appDeps.clockServiceProvider.get()).timeInfo;
         return new SessionDetails(sessionInfo, androidContext, flags, listenerGroup, options, helperService, appService, gestureService, timeInfo);
     }
 
@@ -443,7 +443,7 @@ public final class ServiceComponent extends BaseServiceComponent {
      * Returns the value of coreProvider2, not of adapterStatusProvider.
      */
     public final CompositeService getAdapterStatus() {
-        return (CompositeService) this.coreProvider2.e();
+        return (CompositeService) this.coreProvider2.get();
     }
 
     /**
@@ -451,34 +451,34 @@ public final class ServiceComponent extends BaseServiceComponent {
      * provider the render service was built with.
      */
     public final SignalPublisher getSignalPublisher() {
-        return (SignalPublisher) this.loaderProvider.e();
+        return (SignalPublisher) this.loaderProvider.get();
     }
 
     @Override
     public final CoreService getCoreService() {
-        return (CoreService) this.coreProvider.e();
+        return (CoreService) this.coreProvider.get();
     }
 
     @Override
     public final RegistryService getRegistryService() {
-        return (RegistryService) this.registryProvider.e();
+        return (RegistryService) this.registryProvider.get();
     }
 
     @Override
     public final ReportService getReportService() {
-        return (ReportService) this.reportProvider.e();
+        return (ReportService) this.reportProvider.get();
     }
 
     @Override
     public final QueryService getQueryService() {
-        return (QueryService) this.queryProvider.e();
+        return (QueryService) this.queryProvider.get();
     }
 
     public final MapperService getMapperService() {
-        return (MapperService) this.mapperProvider.e();
+        return (MapperService) this.mapperProvider.get();
     }
 
     public final BundleService getBundleService() {
-        return (BundleService) this.bundleProvider.e();
+        return (BundleService) this.bundleProvider.get();
     }
 }
