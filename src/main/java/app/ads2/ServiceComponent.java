@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Wires the service graph for one request context. Every provider is built once in the constructor
  * from the two parent components, the AppContext and the RuntimeSettings. The getters and builders
- * below only ask providers for values through e().
+ * below only ask providers for values through get().
  */
 public final class ServiceComponent extends BaseServiceComponent {
     public final AppComponent3 appDeps;
